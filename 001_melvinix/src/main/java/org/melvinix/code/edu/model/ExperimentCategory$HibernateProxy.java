@@ -1,0 +1,227 @@
+package org.melvinix.code.edu.model;
+
+import java.lang.reflect.Method;
+import java.time.Instant;
+import java.time.LocalDate;
+
+import org.beangle.data.model.NumId;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.melvinix.code.CodeBean;
+
+import scala.Option;
+
+public class ExperimentCategory$HibernateProxy extends ExperimentCategory implements HibernateProxy, ProxyConfiguration {
+   /**
+    * Stays null until $$_hibernate_set_interceptor runs. Any call made before that reaches
+    * InterceptorDispatcher with a null interceptor, and the typed default passed in each call is
+    * what then comes back.
+    */
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+   private static final Method codeMethod;
+   private static final Method updatedAtSetMethod;
+   private static final Method updatedAtMethod;
+   private static final Method enNameMethod;
+   private static final Method updateMethod;
+   private static final Method nameSetMethod;
+   private static final Method enNameSetMethod;
+   private static final Method toStringMethod;
+   private static final Method withinMethod;
+   private static final Method beginOnMethod;
+   private static final Method beginOnSetMethod;
+   private static final Method enName2Method;
+   private static final Method writeReplaceMethod;
+   private static final Method remarkMethod;
+   private static final Method getLazyInitializerMethod;
+   private static final Method nameMethod;
+   private static final Method codeNameMethod;
+   private static final Method idSetMethod;
+   private static final Method remarkSetMethod;
+   private static final Method codeSetMethod;
+   private static final Method persistedMethod;
+   private static final Method endOnMethod;
+   private static final Method cloneMethod;
+   private static final Method endOnSetMethod;
+   private static final Method idMethod;
+   private static final Method hashCodeMethod;
+   private static final Method activeMethod;
+   private static final Method equalsMethod;
+
+   static {
+      try {
+         codeMethod = CodeBean.class.getMethod("code");
+         updatedAtSetMethod = CodeBean.class.getMethod("updatedAt_$eq", Instant.class);
+         updatedAtMethod = CodeBean.class.getMethod("updatedAt");
+         enNameMethod = CodeBean.class.getMethod("enName");
+         updateMethod = CodeBean.class.getMethod("update", LocalDate.class, Option.class);
+         nameSetMethod = CodeBean.class.getMethod("name_$eq", String.class);
+         enNameSetMethod = CodeBean.class.getMethod("enName_$eq", Option.class);
+         toStringMethod = Object.class.getMethod("toString");
+         withinMethod = CodeBean.class.getMethod("within", LocalDate.class);
+         beginOnMethod = CodeBean.class.getMethod("beginOn");
+         beginOnSetMethod = CodeBean.class.getMethod("beginOn_$eq", LocalDate.class);
+         enName2Method = CodeBean.class.getMethod("enName2");
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         remarkMethod = CodeBean.class.getMethod("remark");
+         getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         nameMethod = CodeBean.class.getMethod("name");
+         codeNameMethod = CodeBean.class.getMethod("codeName");
+         idSetMethod = NumId.class.getMethod("id_$eq", Object.class);
+         remarkSetMethod = CodeBean.class.getMethod("remark_$eq", Option.class);
+         codeSetMethod = CodeBean.class.getMethod("code_$eq", String.class);
+         persistedMethod = NumId.class.getMethod("persisted");
+         endOnMethod = CodeBean.class.getMethod("endOn");
+         // clone is protected on Object, so getMethod would not find it; getDeclaredMethod is
+         // required here.
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         endOnSetMethod = CodeBean.class.getMethod("endOn_$eq", Option.class);
+         idMethod = NumId.class.getMethod("id");
+         hashCodeMethod = NumId.class.getMethod("hashCode");
+         activeMethod = CodeBean.class.getMethod("active");
+         equalsMethod = NumId.class.getMethod("equals", Object.class);
+      } catch (Throwable thrown) {
+         // Any lookup failure, such as NoSuchMethodException, is rethrown unchanged as an
+         // unchecked throwable, so loading the class fails instead of leaving a final field unset.
+         throw rethrow(thrown);
+      }
+   }
+
+   protected Object clone() throws CloneNotSupportedException {
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public String toString() {
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void id_$eq(final Object id) {
+      InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+   }
+
+   public Object id() {
+      return InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public boolean persisted() {
+      // Primitive returns pass a boxed default (false here, 0 for hashCode) so that unboxing the
+      // result never meets null when the dispatcher falls back to the default.
+      return ((Boolean)InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+   }
+
+   public int hashCode() {
+      // hashCode and equals are routed like every other call, so an uninitialized proxy is
+      // identified through the NumId implementation reached by the interceptor, not through Object
+      // identity.
+      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+   }
+
+   public boolean equals(final Object other) {
+      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+   }
+
+   public String name() {
+      return (String)InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void name_$eq(final String name) {
+      InterceptorDispatcher.intercept(this, nameSetMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+   }
+
+   public Option<String> enName() {
+      return (Option)InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void enName_$eq(final Option enName) {
+      InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[]{enName}, null, this.$$_hibernate_interceptor);
+   }
+
+   public String code() {
+      return (String)InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void code_$eq(final String code) {
+      InterceptorDispatcher.intercept(this, codeSetMethod, new Object[]{code}, null, this.$$_hibernate_interceptor);
+   }
+
+   public LocalDate beginOn() {
+      return (LocalDate)InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public Option<LocalDate> endOn() {
+      return (Option)InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void beginOn_$eq(final LocalDate beginOn) {
+      InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[]{beginOn}, null, this.$$_hibernate_interceptor);
+   }
+
+   public void endOn_$eq(final Option endOn) {
+      InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[]{endOn}, null, this.$$_hibernate_interceptor);
+   }
+
+   public boolean within(final LocalDate date) {
+      return ((Boolean)InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.$$_hibernate_interceptor)).booleanValue();
+   }
+
+   public boolean active() {
+      return ((Boolean)InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+   }
+
+   public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
+      InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, this.$$_hibernate_interceptor);
+   }
+
+   public Instant updatedAt() {
+      return (Instant)InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void updatedAt_$eq(final Instant updatedAt) {
+      InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[]{updatedAt}, null, this.$$_hibernate_interceptor);
+   }
+
+   public Option<String> remark() {
+      return (Option)InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void remark_$eq(final Option remark) {
+      InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{remark}, null, this.$$_hibernate_interceptor);
+   }
+
+   public String codeName() {
+      return (String)InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public String enName2() {
+      return (String)InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   /**
+    * Serialization of the proxy goes through the interceptor, which chooses the object that is
+    * actually written.
+    */
+   public Object writeReplace() {
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public LazyInitializer getHibernateLazyInitializer() {
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   /**
+    * Must be called once right after construction and before any other method; every other method
+    * depends on the interceptor set here.
+    */
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
+      this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Throws any throwable without declaring it as checked.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+      // The unchecked cast is erased at run time, so the original throwable is thrown as is. The
+      // declared RuntimeException return type only lets callers write throw rethrow(...).
+      throw (T) thrown;
+   }
+}

@@ -6,8 +6,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -16,7 +16,7 @@ public  class CalendarStage$HibernateProxy extends CalendarStage implements Hibe
     * Null until $$_hibernate_set_interceptor is called; calls made before then go through the
     * dispatcher without an interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method endWeekSetter;
    private static final Method getLazyInitializerMethod;
    private static final Method schoolGetter;
@@ -40,87 +40,87 @@ public  class CalendarStage$HibernateProxy extends CalendarStage implements Hibe
    private static final Method startWeekGetter;
 
    protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
    }
 
    public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object) null, $$_hibernate_interceptor);
    }
 
    public boolean persisted() {
         // For primitive returns, the fourth argument is a non-null stub (false or 0), so the
         // unboxing cast cannot hit null when no interceptor is set.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public int hashCode() {
         // The stub is 0 while no interceptor is attached, so hashCode is only meaningful once one
         // is set.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public boolean equals(final Object x$1) {
         // The argument is passed through untouched; comparison is left to NumId's equals once the
         // target is loaded.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{x$1}, false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{x$1}, false, $$_hibernate_interceptor);
    }
 
    public String name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object) null, $$_hibernate_interceptor);
    }
 
    public void name_$eq(final String x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
    }
 
    public Option<String> enName() {
-        return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameGetter, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameGetter, new Object[0], (Object) null, $$_hibernate_interceptor);
    }
 
    public void enName_$eq(final Option<String> x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
    }
 
    public School school() {
-        return (School) ProxyConfiguration$InterceptorDispatcher.intercept(this, schoolGetter, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (School) ProxyConfiguration.InterceptorDispatcher.intercept(this, schoolGetter, new Object[0], (Object) null, $$_hibernate_interceptor);
    }
 
    public void school_$eq(final School x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, schoolSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, schoolSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
    }
 
    public int startWeek() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, startWeekGetter, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, startWeekGetter, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public void startWeek_$eq(final int x$1) {
         // The int is boxed into the argument array; the setter returns nothing, so the stub is
         // null.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, startWeekSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, startWeekSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
    }
 
    public int endWeek() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, endWeekGetter, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, endWeekGetter, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public void endWeek_$eq(final int x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, endWeekSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, endWeekSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
    }
 
    public boolean vacation() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, vacationGetter, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, vacationGetter, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public void vacation_$eq(final boolean x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, vacationSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, vacationSetter, new Object[]{x$1}, (Object) null, $$_hibernate_interceptor);
    }
 
    /**
@@ -128,7 +128,7 @@ public  class CalendarStage$HibernateProxy extends CalendarStage implements Hibe
     * instead of writing the proxy itself.
     */
    public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
    }
 
    /**
@@ -136,10 +136,10 @@ public  class CalendarStage$HibernateProxy extends CalendarStage implements Hibe
     * $$_hibernate_set_interceptor has been called.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         // Plain assignment with no synchronization; a later call replaces the interceptor used by
         // every method above.
         $$_hibernate_interceptor = interceptor;

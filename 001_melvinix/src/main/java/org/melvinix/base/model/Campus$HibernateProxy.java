@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -20,7 +20,7 @@ import scala.Option;
  * null interceptor to the dispatcher.
  */
 public class Campus$HibernateProxy extends Campus implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor interceptor;
+   private ProxyConfiguration.Interceptor interceptor;
    /**
     * One Method handle per intercepted call, resolved once in the static block so each call skips
     * the reflective lookup. Each handle must match the signature of the method that passes it, or
@@ -61,58 +61,58 @@ public class Campus$HibernateProxy extends Campus implements HibernateProxy, Pro
    protected Object clone() throws CloneNotSupportedException {
       // clone is protected on Object, which is why its handle comes from getDeclaredMethod rather
       // than getMethod.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedClone, new Object[0], (Object)null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedClone, new Object[0], (Object)null, this.interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToString, new Object[0], (Object)null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedToString, new Object[0], (Object)null, this.interceptor);
    }
 
    public void id_$eq(final Object id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedIdSetter, new Object[]{id}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedIdSetter, new Object[]{id}, (Object)null, this.interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedId, new Object[0], (Object)null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedId, new Object[0], (Object)null, this.interceptor);
    }
 
    public boolean persisted() {
       // For primitive returns the default is false or 0 instead of null, so unboxing the result
       // here cannot throw when the dispatcher falls back to that default.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedPersisted, new Object[0], false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedPersisted, new Object[0], false, this.interceptor);
    }
 
    @Override
    public int hashCode() {
       // hashCode and equals are resolved on NumId, so proxies compare and hash by the rules NumId
       // declares rather than by Object identity.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, this.interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, this.interceptor);
    }
 
    @Override
    public boolean equals(final Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, this.interceptor);
    }
 
    public String code() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCode, new Object[0], (Object)null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCode, new Object[0], (Object)null, this.interceptor);
    }
 
    public void code_$eq(final String code) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCodeSetter, new Object[]{code}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCodeSetter, new Object[]{code}, (Object)null, this.interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedName, new Object[0], (Object)null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedName, new Object[0], (Object)null, this.interceptor);
    }
 
    public void name_$eq(final String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedNameSetter, new Object[]{name}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedNameSetter, new Object[]{name}, (Object)null, this.interceptor);
    }
 
    public Option<String> enName() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEnName, new Object[0], (Object)null, this.interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEnName, new Object[0], (Object)null, this.interceptor);
    }
 
    /**
@@ -120,23 +120,23 @@ public class Campus$HibernateProxy extends Campus implements HibernateProxy, Pro
     * enName_$eq.
     */
    public void enName_$eq(final Option enName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEnNameSetter, new Object[]{enName}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEnNameSetter, new Object[]{enName}, (Object)null, this.interceptor);
    }
 
    public LocalDate beginOn() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedBeginOn, new Object[0], (Object)null, this.interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedBeginOn, new Object[0], (Object)null, this.interceptor);
    }
 
    public Option<LocalDate> endOn() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEndOn, new Object[0], (Object)null, this.interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEndOn, new Object[0], (Object)null, this.interceptor);
    }
 
    public void beginOn_$eq(final LocalDate beginOn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedBeginOnSetter, new Object[]{beginOn}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedBeginOnSetter, new Object[]{beginOn}, (Object)null, this.interceptor);
    }
 
    public void endOn_$eq(final Option endOn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEndOnSetter, new Object[]{endOn}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEndOnSetter, new Object[]{endOn}, (Object)null, this.interceptor);
    }
 
    /**
@@ -144,49 +144,49 @@ public class Campus$HibernateProxy extends Campus implements HibernateProxy, Pro
     * within the date.
     */
    public boolean within(final LocalDate date) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWithin, new Object[]{date}, false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWithin, new Object[]{date}, false, this.interceptor);
    }
 
    public boolean active() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedActive, new Object[0], false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedActive, new Object[0], false, this.interceptor);
    }
 
    public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
       // Both arguments are passed together in declaration order, matching the update(LocalDate,
       // Option) handle.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdate, new Object[]{beginOn, endOn}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdate, new Object[]{beginOn, endOn}, (Object)null, this.interceptor);
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdatedAt, new Object[0], (Object)null, this.interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdatedAt, new Object[0], (Object)null, this.interceptor);
    }
 
    public void updatedAt_$eq(final Instant updatedAt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdatedAtSetter, new Object[]{updatedAt}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdatedAtSetter, new Object[]{updatedAt}, (Object)null, this.interceptor);
    }
 
    public Option<String> remark() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedRemark, new Object[0], (Object)null, this.interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedRemark, new Object[0], (Object)null, this.interceptor);
    }
 
    public void remark_$eq(final Option remark) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedRemarkSetter, new Object[]{remark}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedRemarkSetter, new Object[]{remark}, (Object)null, this.interceptor);
    }
 
    public School school() {
-      return (School)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSchool, new Object[0], (Object)null, this.interceptor);
+      return (School)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSchool, new Object[0], (Object)null, this.interceptor);
    }
 
    public void school_$eq(final School school) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSchoolSetter, new Object[]{school}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedSchoolSetter, new Object[]{school}, (Object)null, this.interceptor);
    }
 
    public Option<String> shortName() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedShortName, new Object[0], (Object)null, this.interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedShortName, new Object[0], (Object)null, this.interceptor);
    }
 
    public void shortName_$eq(final Option<String> shortName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedShortNameSetter, new Object[]{shortName}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedShortNameSetter, new Object[]{shortName}, (Object)null, this.interceptor);
    }
 
    /**
@@ -194,18 +194,18 @@ public class Campus$HibernateProxy extends Campus implements HibernateProxy, Pro
     * interceptor instead of writing this subclass's own fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], (Object)null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], (Object)null, this.interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], (Object)null, this.interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], (Object)null, this.interceptor);
    }
 
    /**
     * Sets the interceptor used by every dispatched call; call it before using any other method on
     * the proxy.
     */
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.interceptor = interceptor;
    }
 

@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -19,7 +19,7 @@ import scala.Option;
  * directly.
  */
 public class DepartTransition$HibernateProxy extends DepartTransition implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor interceptor;
+   private ProxyConfiguration.Interceptor interceptor;
    /**
     * Handles are resolved once in the static block. Each field must be paired with the method of
     * the same signature below, or the interceptor will act on the wrong target.
@@ -47,56 +47,56 @@ public class DepartTransition$HibernateProxy extends DepartTransition implements
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // clone is protected on Object, hence getDeclaredMethod for its handle.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedClone, new Object[0], (Object)null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedClone, new Object[0], (Object)null, this.interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToString, new Object[0], (Object)null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedToString, new Object[0], (Object)null, this.interceptor);
    }
 
    public void id_$eq(final Object id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedIdSetter, new Object[]{id}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedIdSetter, new Object[]{id}, (Object)null, this.interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedId, new Object[0], (Object)null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedId, new Object[0], (Object)null, this.interceptor);
    }
 
    public boolean persisted() {
       // The defaults false and 0 keep the unboxing in this method and the two below from throwing
       // if the dispatcher returns its fallback.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedPersisted, new Object[0], false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedPersisted, new Object[0], false, this.interceptor);
    }
 
    @Override
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, this.interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, this.interceptor);
    }
 
    @Override
    public boolean equals(final Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, this.interceptor);
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdatedAt, new Object[0], (Object)null, this.interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdatedAt, new Object[0], (Object)null, this.interceptor);
    }
 
    public void updatedAt_$eq(final Instant updatedAt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdatedAtSetter, new Object[]{updatedAt}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdatedAtSetter, new Object[]{updatedAt}, (Object)null, this.interceptor);
    }
 
    public Option<String> remark() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedRemark, new Object[0], (Object)null, this.interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedRemark, new Object[0], (Object)null, this.interceptor);
    }
 
    public void remark_$eq(final Option remark) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedRemarkSetter, new Object[]{remark}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedRemarkSetter, new Object[]{remark}, (Object)null, this.interceptor);
    }
 
    public Department from() {
-      return (Department)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedFrom, new Object[0], (Object)null, this.interceptor);
+      return (Department)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedFrom, new Object[0], (Object)null, this.interceptor);
    }
 
    /**
@@ -104,23 +104,23 @@ public class DepartTransition$HibernateProxy extends DepartTransition implements
     * handles must not be swapped.
     */
    public void from_$eq(final Department from) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedFromSetter, new Object[]{from}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedFromSetter, new Object[]{from}, (Object)null, this.interceptor);
    }
 
    public Department to() {
-      return (Department)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedTo, new Object[0], (Object)null, this.interceptor);
+      return (Department)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedTo, new Object[0], (Object)null, this.interceptor);
    }
 
    public void to_$eq(final Department to) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToSetter, new Object[]{to}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedToSetter, new Object[]{to}, (Object)null, this.interceptor);
    }
 
    public LocalDate effectiveOn() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEffectiveOn, new Object[0], (Object)null, this.interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEffectiveOn, new Object[0], (Object)null, this.interceptor);
    }
 
    public void effectiveOn_$eq(final LocalDate effectiveOn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEffectiveOnSetter, new Object[]{effectiveOn}, (Object)null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEffectiveOnSetter, new Object[]{effectiveOn}, (Object)null, this.interceptor);
    }
 
    /**
@@ -128,17 +128,17 @@ public class DepartTransition$HibernateProxy extends DepartTransition implements
     * interceptor.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], (Object)null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], (Object)null, this.interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], (Object)null, this.interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], (Object)null, this.interceptor);
    }
 
    /**
     * Required before any other call; the interceptor is otherwise null in every dispatch.
     */
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.interceptor = interceptor;
    }
 

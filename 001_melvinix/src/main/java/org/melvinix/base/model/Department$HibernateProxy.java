@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.hr.model.DepartmentCategory;
 
 import scala.Option;
@@ -23,7 +23,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Set only through $$_hibernate_set_interceptor. While it is null, each call below gives back
    * the default value passed as the fourth argument to intercept, not a loaded value.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 
 
@@ -34,7 +34,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    */
   protected Object clone() throws CloneNotSupportedException {
     // With no interceptor this returns null instead of a copy.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       cloneMethod,
       new Object[0],
@@ -45,7 +45,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
 
   public String toString() {
     // String results default to null, not an empty string, when no interceptor is set.
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       toStringMethod,
       new Object[0],
@@ -58,7 +58,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * The id argument is forwarded untyped. Its type is checked only by the target, not here.
    */
   public void id_$eq(Object value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setIdMethod,
       new Object[] {
@@ -70,7 +70,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       idMethod,
       new Object[0],
@@ -82,7 +82,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   public boolean persisted() {
     // Primitive results pass a boxed default so the cast and unboxing never see null when no
     // interceptor is set. In that case this returns false.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       persistedMethod,
       new Object[0],
@@ -93,7 +93,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
 
   public int hashCode() {
     // With no interceptor set, hashCode is 0 for every such proxy, and equals below is false.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       hashCodeMethod,
       new Object[0],
@@ -105,7 +105,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   public boolean equals(Object other) {
     // The comparison runs against whatever the interceptor resolves. The argument is passed
     // through as given, including null or another proxy.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       equalsMethod,
       new Object[] {
@@ -117,7 +117,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public String code() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       codeMethod,
       new Object[0],
@@ -127,7 +127,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void code_$eq(final String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setCodeMethod,
       new Object[] {
@@ -139,7 +139,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public String name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       nameMethod,
       new Object[0],
@@ -149,7 +149,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void name_$eq(final String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setNameMethod,
       new Object[] {
@@ -165,7 +165,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * pattern-match must not assume a non-null Option.
    */
   public Option<String> enName() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       enNameMethod,
       new Object[0],
@@ -175,7 +175,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void enName_$eq(final Option value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setEnNameMethod,
       new Object[] {
@@ -191,7 +191,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * yield false or 0, so an uninitialised proxy compares as neither less nor greater.
    */
   public boolean $less(Object that) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       lessMethod,
       new Object[] {
@@ -203,7 +203,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public boolean $greater(Object that) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       greaterMethod,
       new Object[] {
@@ -215,7 +215,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public boolean $less$eq(Object that) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       lessOrEqualMethod,
       new Object[] {
@@ -227,7 +227,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public boolean $greater$eq(Object that) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       greaterOrEqualMethod,
       new Object[] {
@@ -239,7 +239,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public int compareTo(Object that) {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       compareToMethod,
       new Object[] {
@@ -251,7 +251,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public String indexno() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       indexnoMethod,
       new Object[0],
@@ -265,7 +265,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * its own.
    */
   public Option<Department> parent() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       parentMethod,
       new Object[0],
@@ -279,7 +279,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * here.
    */
   public Buffer<Department> children() {
-    return (Buffer)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Buffer)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       childrenMethod,
       new Object[0],
@@ -289,7 +289,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void indexno_$eq(final String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setIndexnoMethod,
       new Object[] {
@@ -301,7 +301,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void parent_$eq(final Option value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setParentMethod,
       new Object[] {
@@ -313,7 +313,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void children_$eq(final Buffer value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setChildrenMethod,
       new Object[] {
@@ -328,7 +328,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Defaults to 0 without an interceptor, which is indistinguishable from a real depth of 0.
    */
   public int depth() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       depthMethod,
       new Object[0],
@@ -341,7 +341,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Same default of 0 as depth when no interceptor is set.
    */
   public int lastindex() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       lastindexMethod,
       new Object[0],
@@ -354,7 +354,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Distinct from compareTo and looked up separately. Both default to 0.
    */
   public int compare(Object that) {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       compareMethod,
       new Object[] {
@@ -366,7 +366,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public LocalDate beginOn() {
-    return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       beginOnMethod,
       new Object[0],
@@ -376,7 +376,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public Option<LocalDate> endOn() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       endOnMethod,
       new Object[0],
@@ -386,7 +386,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void beginOn_$eq(final LocalDate value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setBeginOnMethod,
       new Object[] {
@@ -398,7 +398,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void endOn_$eq(final Option value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setEndOnMethod,
       new Object[] {
@@ -413,7 +413,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * The date is forwarded unchanged, including null. With no interceptor the answer is false.
    */
   public boolean within(LocalDate date) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       withinMethod,
       new Object[] {
@@ -428,7 +428,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * False when no interceptor is set, even if the loaded department would be active.
    */
   public boolean active() {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       activeMethod,
       new Object[0],
@@ -442,7 +442,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * (LocalDate, Option) must keep the same order.
    */
   public void update(LocalDate beginOn, Option<LocalDate> endOn) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       updateMethod,
       new Object[] {
@@ -454,7 +454,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public Instant updatedAt() {
-    return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       updatedAtMethod,
       new Object[0],
@@ -464,7 +464,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void updatedAt_$eq(final Instant value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setUpdatedAtMethod,
       new Object[] {
@@ -476,7 +476,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public Option<String> remark() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       remarkMethod,
       new Object[0],
@@ -486,7 +486,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void remark_$eq(final Option value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setRemarkMethod,
       new Object[] {
@@ -501,7 +501,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Defaults to null when no interceptor is set.
    */
   public School school() {
-    return (School)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (School)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       schoolMethod,
       new Object[0],
@@ -511,7 +511,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void school_$eq(final School value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setSchoolMethod,
       new Object[] {
@@ -523,7 +523,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public Option<String> shortName() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       shortNameMethod,
       new Object[0],
@@ -533,7 +533,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void shortName_$eq(final Option<String> value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setShortNameMethod,
       new Object[] {
@@ -545,7 +545,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public Option<DepartmentCategory> category() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       categoryMethod,
       new Object[0],
@@ -555,7 +555,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void category_$eq(final Option<DepartmentCategory> value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setCategoryMethod,
       new Object[] {
@@ -570,7 +570,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Defaults to false without an interceptor, the same as a loaded department with teaching off.
    */
   public boolean teaching() {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       teachingMethod,
       new Object[0],
@@ -583,7 +583,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * The boolean is auto-boxed into the argument array.
    */
   public void teaching_$eq(final boolean value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setTeachingMethod,
       new Object[] {
@@ -595,7 +595,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public boolean research() {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       researchMethod,
       new Object[0],
@@ -605,7 +605,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void research_$eq(final boolean value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setResearchMethod,
       new Object[] {
@@ -621,7 +621,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * one is set.
    */
   public Buffer<Campus> campuses() {
-    return (Buffer)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Buffer)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       campusesMethod,
       new Object[0],
@@ -631,7 +631,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
   }
 
   public void campuses_$eq(final Buffer<Campus> value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setCampusesMethod,
       new Object[] {
@@ -646,7 +646,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Returns null when no interceptor is set.
    */
   public String topDepartName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       topDepartNameMethod,
       new Object[0],
@@ -659,7 +659,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Lets serialisation substitute whatever the interceptor returns for this proxy instance.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       writeReplaceMethod,
       new Object[0],
@@ -672,7 +672,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Even the lazy initializer is obtained through the interceptor, so it is null until one is set.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       getHibernateLazyInitializerMethod,
       new Object[0],
@@ -685,7 +685,7 @@ public class Department$HibernateProxy extends Department implements HibernatePr
    * Each proxy instance keeps exactly one interceptor. Calling this again replaces the previous
    * one without any check.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

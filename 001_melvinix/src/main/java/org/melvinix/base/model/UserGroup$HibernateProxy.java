@@ -6,8 +6,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 import scala.collection.mutable.Buffer;
@@ -22,7 +22,7 @@ public class UserGroup$HibernateProxy extends UserGroup implements HibernateProx
      * Set after construction; until it is set, each call passes null as the interceptor to the
      * dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Method handles are resolved once per class and passed to the dispatcher so the interceptor
      * knows which member was called.
@@ -126,60 +126,60 @@ public class UserGroup$HibernateProxy extends UserGroup implements HibernateProx
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean persisted() {
         // The fourth argument is the value returned when a primitive result comes back as null:
         // false for booleans, 0 for ints, avoiding a NullPointerException on unboxing.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Identity calls also go through the interceptor, so hashing or comparing a proxy may
         // trigger loading.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
     }
 
     public String name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void name_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String code() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void code_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCodeMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCodeMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean enabled() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, enabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void enabled_$eq(final boolean value) {
         // The primitive argument is boxed into the argument array before dispatch.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -187,109 +187,109 @@ public class UserGroup$HibernateProxy extends UserGroup implements HibernateProx
      * entity.
      */
     public boolean $less(final Object that) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, lessMethod, new Object[] { that }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, lessMethod, new Object[] { that }, false, this.$$_hibernate_interceptor);
     }
 
     public boolean $greater(final Object that) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, greaterMethod, new Object[] { that }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, greaterMethod, new Object[] { that }, false, this.$$_hibernate_interceptor);
     }
 
     public boolean $less$eq(final Object that) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, lessEqMethod, new Object[] { that }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, lessEqMethod, new Object[] { that }, false, this.$$_hibernate_interceptor);
     }
 
     public boolean $greater$eq(final Object that) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, greaterEqMethod, new Object[] { that }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, greaterEqMethod, new Object[] { that }, false, this.$$_hibernate_interceptor);
     }
 
     public int compareTo(final Object that) {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { that }, 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { that }, 0, this.$$_hibernate_interceptor);
     }
 
     public String indexno() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, indexnoMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, indexnoMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Option<UserGroup> parent() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, parentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, parentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Buffer<UserGroup> children() {
-        return (Buffer)ProxyConfiguration$InterceptorDispatcher.intercept(this, childrenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Buffer)ProxyConfiguration.InterceptorDispatcher.intercept(this, childrenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void indexno_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIndexnoMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIndexnoMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void parent_$eq(final Option value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void children_$eq(final Buffer value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setChildrenMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setChildrenMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int depth() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, depthMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, depthMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public int lastindex() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, lastindexMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lastindexMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public int compare(final Object that) {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, compareMethod, new Object[] { that }, 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareMethod, new Object[] { that }, 0, this.$$_hibernate_interceptor);
     }
 
     public Option<String> remark() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void remark_$eq(final Option value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRemarkMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemarkMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public School school() {
-        return (School)ProxyConfiguration$InterceptorDispatcher.intercept(this, schoolMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (School)ProxyConfiguration.InterceptorDispatcher.intercept(this, schoolMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void school_$eq(final School value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSchoolMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSchoolMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Option<User> manager() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, managerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, managerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void manager_$eq(final Option<User> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setManagerMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setManagerMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean isParentOf(final UserGroup group) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isParentOfMethod, new Object[] { group }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isParentOfMethod, new Object[] { group }, false, this.$$_hibernate_interceptor);
     }
 
     public boolean autoManage() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, autoManageMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, autoManageMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void autoManage_$eq(final boolean value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAutoManageMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAutoManageMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Called by the proxy factory after instantiation; it replaces any interceptor already set.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

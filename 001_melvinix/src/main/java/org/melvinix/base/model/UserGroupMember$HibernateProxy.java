@@ -7,8 +7,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for UserGroupMember; every overridden member forwards to the interceptor.
@@ -17,7 +17,7 @@ public class UserGroupMember$HibernateProxy extends UserGroupMember implements H
     /**
      * Assigned only through $$_hibernate_set_interceptor after construction.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method groupMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method updatedAtMethod;
@@ -63,71 +63,71 @@ public class UserGroupMember$HibernateProxy extends UserGroupMember implements H
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean persisted() {
         // False and 0 are the fallbacks used when the boxed primitive result is null.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
     }
 
     public Instant updatedAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void updatedAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public UserGroup group() {
         // group() returns whatever the interceptor yields, which may itself be a UserGroup proxy.
-        return (UserGroup)ProxyConfiguration$InterceptorDispatcher.intercept(this, groupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserGroup)ProxyConfiguration.InterceptorDispatcher.intercept(this, groupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void group_$eq(final UserGroup value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public User user() {
-        return (User)ProxyConfiguration$InterceptorDispatcher.intercept(this, userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void user_$eq(final User value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Set by the proxy factory; calls made before it is set pass null to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.base.model.Project;
 
 public class BusinessSetting$HibernateProxy extends BusinessSetting implements HibernateProxy, ProxyConfiguration {
@@ -17,7 +17,7 @@ public class BusinessSetting$HibernateProxy extends BusinessSetting implements H
      * Stays null until $$_hibernate_set_interceptor is called; the fourth argument of each
      * intercept call is the value returned while no interceptor is set.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method settingsSetMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method idSetMethod;
@@ -39,19 +39,19 @@ public class BusinessSetting$HibernateProxy extends BusinessSetting implements H
     private static final Method settingsGetMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Object id() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, idGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -59,73 +59,73 @@ public class BusinessSetting$HibernateProxy extends BusinessSetting implements H
      * null would throw.
      */
     public boolean persisted() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     /**
      * Passes 0 rather than null as the fallback, because the Integer result is unboxed to int.
      */
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
     }
 
     public Project project() {
-        return (Project)ProxyConfiguration$InterceptorDispatcher.intercept(this, projectGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Project)ProxyConfiguration.InterceptorDispatcher.intercept(this, projectGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void project_$eq(final Project value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, projectSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, projectSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Instant updatedAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void updatedAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String business() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, businessGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, businessGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void business_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, businessSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, businessSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String profileId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, profileIdGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, profileIdGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void profileId_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, profileIdSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, profileIdSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public JsonObject settings() {
-        return (JsonObject)ProxyConfiguration$InterceptorDispatcher.intercept(this, settingsGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (JsonObject)ProxyConfiguration.InterceptorDispatcher.intercept(this, settingsGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void settings_$eq(final JsonObject value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, settingsSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, settingsSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Must be called before any other member; until then each call returns only its fallback
      * value.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

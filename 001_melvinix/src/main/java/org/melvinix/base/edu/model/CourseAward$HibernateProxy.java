@@ -6,12 +6,12 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.edu.model.CourseAwardType;
 
 public class CourseAward$HibernateProxy extends CourseAward implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method awardTypeSetMethod;
     private static final Method schoolYearSetMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -29,23 +29,23 @@ public class CourseAward$HibernateProxy extends CourseAward implements Hibernate
     private static final Method courseGetMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Object id() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, idGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean persisted() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -53,7 +53,7 @@ public class CourseAward$HibernateProxy extends CourseAward implements Hibernate
      * unset.
      */
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -61,23 +61,23 @@ public class CourseAward$HibernateProxy extends CourseAward implements Hibernate
      * Object's.
      */
     public boolean equals(final Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
     }
 
     public Course course() {
-        return (Course)ProxyConfiguration$InterceptorDispatcher.intercept(this, courseGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Course)ProxyConfiguration.InterceptorDispatcher.intercept(this, courseGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void course_$eq(final Course value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, courseSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, courseSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public CourseAwardType awardType() {
-        return (CourseAwardType)ProxyConfiguration$InterceptorDispatcher.intercept(this, awardTypeGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (CourseAwardType)ProxyConfiguration.InterceptorDispatcher.intercept(this, awardTypeGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void awardType_$eq(final CourseAwardType value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, awardTypeSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, awardTypeSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -85,7 +85,7 @@ public class CourseAward$HibernateProxy extends CourseAward implements Hibernate
      * set.
      */
     public int schoolYear() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, schoolYearGetMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, schoolYearGetMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -93,21 +93,21 @@ public class CourseAward$HibernateProxy extends CourseAward implements Hibernate
      * Integer.TYPE, not Integer.class.
      */
     public void schoolYear_$eq(final int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, schoolYearSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, schoolYearSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Until this runs, every forwarded call yields only its fallback value: null, 0 or false.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -6,15 +6,15 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.base.model.Project;
 
 import scala.Option;
 import scala.collection.mutable.Set;
 
 public class CourseCluster$HibernateProxy extends CourseCluster implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method projectSetMethod;
     private static final Method coursesSetMethod;
@@ -34,50 +34,50 @@ public class CourseCluster$HibernateProxy extends CourseCluster implements Hiber
     private static final Method projectGetMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Object id() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, idGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Fallback false keeps the unboxing of the result free of a null.
      */
     public boolean persisted() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
     }
 
     public Project project() {
-        return (Project)ProxyConfiguration$InterceptorDispatcher.intercept(this, projectGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Project)ProxyConfiguration.InterceptorDispatcher.intercept(this, projectGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void project_$eq(final Project value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, projectSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, projectSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void name_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -85,14 +85,14 @@ public class CourseCluster$HibernateProxy extends CourseCluster implements Hiber
      * interceptor is set.
      */
     public Option<String> enName() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Uses the raw Option type, matching the lookup by Option.class in the static block.
      */
     public void enName_$eq(final Option value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -100,26 +100,26 @@ public class CourseCluster$HibernateProxy extends CourseCluster implements Hiber
      * an empty set.
      */
     public Set<Course> courses() {
-        return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, coursesGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, coursesGetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void courses_$eq(final Set<Course> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, coursesSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, coursesSetMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Has to be called once per instance before use; the field is not final, so a later call
      * replaces the interceptor.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

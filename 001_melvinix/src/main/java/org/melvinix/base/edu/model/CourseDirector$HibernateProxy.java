@@ -7,8 +7,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.base.hr.model.Teacher;
 
 import scala.Option;
@@ -26,7 +26,7 @@ public class CourseDirector$HibernateProxy
    * Stays null until $$_hibernate_set_interceptor runs. Each call below passes this field as is,
    * so a proxy used before the interceptor is set hands the dispatcher a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method officeMethod;
   static {
@@ -266,23 +266,23 @@ public class CourseDirector$HibernateProxy
   protected Object clone()
       throws CloneNotSupportedException
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void id_$eq(Object id)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public Object id()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public boolean persisted()
@@ -290,13 +290,13 @@ public class CourseDirector$HibernateProxy
     // The fourth argument is the fallback result for a primitive return type. For a boolean it is
     // false, and for hashCode it is 0, so unboxing never meets a null. Object-typed accessors pass
     // null instead.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   @Override
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   @Override
@@ -304,91 +304,91 @@ public class CourseDirector$HibernateProxy
   {
     // The other object is passed through unchanged, including null. Whatever equality rule applies
     // is decided behind the interceptor.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public LocalDate beginOn()
   {
-    return ((LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public Option<LocalDate> endOn()
   {
-    return ((Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void beginOn_$eq(LocalDate beginOn)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[] { beginOn }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[] { beginOn }, null, this.$$_hibernate_interceptor);
   }
 
   public void endOn_$eq(Option endOn)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[] { endOn }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[] { endOn }, null, this.$$_hibernate_interceptor);
   }
 
   public boolean within(LocalDate date)
   {
     // The date argument is forwarded as is. Any range check against beginOn and endOn happens
     // behind the interceptor, not in this class.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[] { date }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[] { date }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public boolean active()
   {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public void update(LocalDate beginOn, Option<LocalDate> endOn)
   {
     // Both dates are forwarded together in one intercepted call, so the target receives them as a
     // single update rather than two separate setter calls.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[] { beginOn, endOn }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[] { beginOn, endOn }, null, this.$$_hibernate_interceptor);
   }
 
   public Course course()
   {
-    return ((Course)ProxyConfiguration$InterceptorDispatcher.intercept(this, courseMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Course)ProxyConfiguration.InterceptorDispatcher.intercept(this, courseMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void course_$eq(Course course)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, courseSetMethod, new Object[] { course }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, courseSetMethod, new Object[] { course }, null, this.$$_hibernate_interceptor);
   }
 
   public Option<TeachingOffice> office()
   {
-    return ((Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, officeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, officeMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void office_$eq(Option<TeachingOffice> office)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, officeSetMethod, new Object[] { office }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, officeSetMethod, new Object[] { office }, null, this.$$_hibernate_interceptor);
   }
 
   public Teacher director()
   {
-    return ((Teacher)ProxyConfiguration$InterceptorDispatcher.intercept(this, directorMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Teacher)ProxyConfiguration.InterceptorDispatcher.intercept(this, directorMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void director_$eq(Teacher director)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, directorSetMethod, new Object[] { director }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, directorSetMethod, new Object[] { director }, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace()
   {
     // Returning the interceptor's result lets serialization write a replacement object instead of
     // this proxy instance.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     // The interceptor can be replaced at any time, and later calls dispatch to whichever one was
     // set last.

@@ -6,8 +6,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.edu.model.TeachingNature;
 
 /**
@@ -22,7 +22,7 @@ public class CourseHour$HibernateProxy
    * Holds the dispatch target. It is null until $$_hibernate_set_interceptor is called, and every
    * method passes it as is.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method creditHoursMethod;
   static {
@@ -183,87 +183,87 @@ public class CourseHour$HibernateProxy
   protected Object clone()
       throws CloneNotSupportedException
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void id_$eq(Object id)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public Object id()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public boolean persisted()
   {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   @Override
   public int hashCode()
   {
     // The fallback value Integer.valueOf(0) guarantees a non-null result before unboxing to int.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   @Override
   public boolean equals(Object other)
   {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public Course course()
   {
-    return ((Course)ProxyConfiguration$InterceptorDispatcher.intercept(this, courseMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Course)ProxyConfiguration.InterceptorDispatcher.intercept(this, courseMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void course_$eq(Course course)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, courseSetMethod, new Object[] { course }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, courseSetMethod, new Object[] { course }, null, this.$$_hibernate_interceptor);
   }
 
   public int creditHours()
   {
     // Same zero fallback as hashCode, so creditHours() returns 0 rather than throwing when the
     // dispatcher yields no value.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, creditHoursMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, creditHoursMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   public void creditHours_$eq(int creditHours)
   {
     // The int argument is boxed because the dispatcher takes its arguments as an Object array.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, creditHoursSetMethod, new Object[] { Integer.valueOf(creditHours) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, creditHoursSetMethod, new Object[] { Integer.valueOf(creditHours) }, null, this.$$_hibernate_interceptor);
   }
 
   public TeachingNature nature()
   {
-    return ((TeachingNature)ProxyConfiguration$InterceptorDispatcher.intercept(this, natureMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((TeachingNature)ProxyConfiguration.InterceptorDispatcher.intercept(this, natureMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void nature_$eq(TeachingNature nature)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, natureSetMethod, new Object[] { nature }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, natureSetMethod, new Object[] { nature }, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     this.$$_hibernate_interceptor = interceptor;
   }

@@ -6,8 +6,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.edu.model.TeachingNature;
 
 /**
@@ -21,29 +21,29 @@ public class CourseJournalHour$HibernateProxy extends CourseJournalHour
 
   // Null until $$_hibernate_set_interceptor is called. Every method below hands it to the
   // dispatcher, so the proxy must be wired before use.
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   protected Object clone() throws CloneNotSupportedException {
     // Arguments are passed as an Object array; a method with no parameters gets an empty array.
     // The fourth argument is the value used as the default result.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.cloneMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.toStringMethod, new Object[0],
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.toStringMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void id_$eq(Object id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.setIdMethod, new Object[]{id},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.setIdMethod, new Object[]{id},
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.idMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.idMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
@@ -51,38 +51,38 @@ public class CourseJournalHour$HibernateProxy extends CourseJournalHour
   public boolean persisted() {
     // The default is false, not null, because the result is unboxed to a primitive boolean. A null
     // here would throw NullPointerException on the cast.
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.persistedMethod, new Object[0],
+    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.persistedMethod, new Object[0],
         false, $$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // The default is 0 for the same reason: the int cast would fail on null.
-    return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.hashCodeMethod, new Object[0],
+    return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.hashCodeMethod, new Object[0],
         0, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.equalsMethod, new Object[]{other},
+    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.equalsMethod, new Object[]{other},
         false, $$_hibernate_interceptor);
   }
 
   @Override
   public CourseJournal journal() {
-    return (CourseJournal)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.journalMethod, new Object[0],
+    return (CourseJournal)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.journalMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void journal_$eq(CourseJournal journal) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.setJournalMethod, new Object[]{journal},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.setJournalMethod, new Object[]{journal},
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public int creditHours() {
-    return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.creditHoursMethod, new Object[0],
+    return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.creditHoursMethod, new Object[0],
         0, $$_hibernate_interceptor);
   }
 
@@ -90,35 +90,35 @@ public class CourseJournalHour$HibernateProxy extends CourseJournalHour
   public void creditHours_$eq(int creditHours) {
     // The int argument is autoboxed to Integer inside the array. It matches the lookup of
     // creditHours_$eq, which uses Integer.TYPE.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.setCreditHoursMethod, new Object[]{creditHours},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.setCreditHoursMethod, new Object[]{creditHours},
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public TeachingNature nature() {
-    return (TeachingNature)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.natureMethod, new Object[0],
+    return (TeachingNature)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.natureMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void nature_$eq(TeachingNature nature) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.setNatureMethod, new Object[]{nature},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.setNatureMethod, new Object[]{nature},
         null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.writeReplaceMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.writeReplaceMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseJournalHour$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     // Plain assignment with no check. A later call replaces the earlier interceptor, and passing
     // null leaves the proxy unwired.
     $$_hibernate_interceptor = interceptor;

@@ -6,8 +6,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.edu.model.EducationLevel;
 
 import scala.Option;
@@ -22,71 +22,71 @@ public class CourseLevel$HibernateProxy extends CourseLevel
 
   // Must be set through $$_hibernate_set_interceptor before any other method is called. Until then
   // the dispatcher receives null.
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   @Override
   public EducationLevel level() {
-    return (EducationLevel)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.levelMethod, new Object[0],
+    return (EducationLevel)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.levelMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.cloneMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.toStringMethod, new Object[0],
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.toStringMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void id_$eq(Object id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.setIdMethod, new Object[]{id},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.setIdMethod, new Object[]{id},
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.idMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.idMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean persisted() {
     // The default false keeps the unboxing to primitive boolean from failing on null.
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.persistedMethod, new Object[0],
+    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.persistedMethod, new Object[0],
         false, $$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // The default 0 keeps the int cast from failing on null.
-    return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.hashCodeMethod, new Object[0],
+    return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.hashCodeMethod, new Object[0],
         0, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.equalsMethod, new Object[]{other},
+    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.equalsMethod, new Object[]{other},
         false, $$_hibernate_interceptor);
   }
 
   @Override
   public Course course() {
-    return (Course)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.courseMethod, new Object[0],
+    return (Course)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.courseMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void course_$eq(Course course) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.setCourseMethod, new Object[]{course},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.setCourseMethod, new Object[]{course},
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void level_$eq(EducationLevel level) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.setLevelMethod, new Object[]{level},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.setLevelMethod, new Object[]{level},
         null, $$_hibernate_interceptor);
   }
 
@@ -94,30 +94,30 @@ public class CourseLevel$HibernateProxy extends CourseLevel
   public Option<Object> credits() {
     // An unchecked cast. The dispatcher returns Object, and the Option element type is not checked
     // at runtime.
-    return (Option<Object>)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.creditsMethod, new Object[0],
+    return (Option<Object>)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.creditsMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void credits_$eq(Option<Object> credits) {
     // The setter is looked up with the raw Option.class, because the generic parameter is erased.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.setCreditsMethod, new Object[]{credits},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.setCreditsMethod, new Object[]{credits},
         null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.writeReplaceMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.writeReplaceMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseLevel$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     // Plain assignment. The last interceptor set wins.
     $$_hibernate_interceptor = interceptor;
   }

@@ -6,8 +6,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -21,11 +21,11 @@ public class CourseMajor$HibernateProxy extends CourseMajor
 
   // Null until $$_hibernate_set_interceptor runs. Every method forwards this field to the
   // dispatcher.
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   @Override
   public void major_$eq(Major major) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setMajorMethod, new Object[]{major},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setMajorMethod, new Object[]{major},
         null, $$_hibernate_interceptor);
   }
 
@@ -33,99 +33,99 @@ public class CourseMajor$HibernateProxy extends CourseMajor
   public void included_$eq(boolean included) {
     // The boolean is autoboxed into the array. The matching lookup uses Boolean.TYPE, not
     // Boolean.class.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setIncludedMethod, new Object[]{included},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setIncludedMethod, new Object[]{included},
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public Major major() {
-    return (Major)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.majorMethod, new Object[0],
+    return (Major)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.majorMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void id_$eq(Object id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setIdMethod, new Object[]{id},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setIdMethod, new Object[]{id},
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public Option<MajorDirectionJournal> direction() {
     // An unchecked cast from Object. The element type of the Option is not verified at runtime.
-    return (Option<MajorDirectionJournal>)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.directionMethod, new Object[0],
+    return (Option<MajorDirectionJournal>)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.directionMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean persisted() {
     // A non-null default, false, is required because the result is unboxed to primitive boolean.
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.persistedMethod, new Object[0],
+    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.persistedMethod, new Object[0],
         false, $$_hibernate_interceptor);
   }
 
   protected Object clone() throws CloneNotSupportedException {
     // Resolved against Object's protected clone, found by getDeclaredMethod.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.cloneMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public Course course() {
-    return (Course)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.courseMethod, new Object[0],
+    return (Course)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.courseMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean included() {
     // The default is false, for the same unboxing reason as persisted.
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.includedMethod, new Object[0],
+    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.includedMethod, new Object[0],
         false, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.toStringMethod, new Object[0],
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.toStringMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public void course_$eq(Course course) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setCourseMethod, new Object[]{course},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setCourseMethod, new Object[]{course},
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.idMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.idMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // The default 0 avoids a NullPointerException when the result is unboxed to int.
-    return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.hashCodeMethod, new Object[0],
+    return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.hashCodeMethod, new Object[0],
         0, $$_hibernate_interceptor);
   }
 
   @Override
   public void direction_$eq(Option<MajorDirectionJournal> direction) {
     // The parameter type is erased to Option in the lookup of direction_$eq.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setDirectionMethod, new Object[]{direction},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.setDirectionMethod, new Object[]{direction},
         null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.writeReplaceMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.writeReplaceMethod, new Object[0],
         null, $$_hibernate_interceptor);
   }
 
   @Override
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     // A plain assignment with no null check. Calling it again replaces the interceptor.
     $$_hibernate_interceptor = interceptor;
   }
@@ -133,7 +133,7 @@ public class CourseMajor$HibernateProxy extends CourseMajor
   @Override
   public boolean equals(Object other) {
     // The call is keyed on NumId.equals, so the interceptor decides equality, not Object identity.
-    return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.equalsMethod, new Object[]{other},
+    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CourseMajor$HibernateProxy.equalsMethod, new Object[]{other},
         false, $$_hibernate_interceptor);
   }
 

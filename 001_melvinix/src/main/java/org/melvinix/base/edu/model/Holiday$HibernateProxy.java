@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.base.model.Project;
 
 import scala.Option;
@@ -19,7 +19,7 @@ import scala.Option;
  * $$_hibernate_set_interceptor, so field reads never touch this instance's own inherited state.
  */
 public class Holiday$HibernateProxy extends Holiday implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method setIdMethod;
    private static final Method persistedMethod;
@@ -77,66 +77,66 @@ public class Holiday$HibernateProxy extends Holiday implements HibernateProxy, P
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // The fourth argument is the fallback result. Primitive returns pass false or 0 instead of
       // null so the unboxing cast cannot throw.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], (Object)false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // Same non-null fallback as persisted; a null here would fail in intValue.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public boolean equals(final Object other) {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void name_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Project project() {
-      return (Project)ProxyConfiguration$InterceptorDispatcher.intercept(this, projectMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Project)ProxyConfiguration.InterceptorDispatcher.intercept(this, projectMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void project_$eq(final Project value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setProjectMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProjectMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate startOn() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, startOnMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, startOnMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void startOn_$eq(final LocalDate value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setStartOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -144,11 +144,11 @@ public class Holiday$HibernateProxy extends Holiday implements HibernateProxy, P
     * type argument is not checked at runtime.
     */
    public Option<LocalDate> switchTo() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, switchToMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, switchToMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void switchTo_$eq(final Option<LocalDate> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setSwitchToMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSwitchToMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -156,18 +156,18 @@ public class Holiday$HibernateProxy extends Holiday implements HibernateProxy, P
     * for this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Until this is called the interceptor field is null, and every intercepted call gets only its
     * fallback value.
     */
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -7,8 +7,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.edu.model.GraduateObjective;
 
 import scala.Option;
@@ -22,7 +22,7 @@ public class MajorGraduateObjective$HibernateProxy extends MajorGraduateObjectiv
    * Stays null until $$_hibernate_set_interceptor is called; every call before that goes to the
    * dispatcher with a null interceptor.
    */
-  private ProxyConfiguration$Interceptor interceptor;
+  private ProxyConfiguration.Interceptor interceptor;
   private final static Method getHibernateLazyInitializerMethod;
   private final static Method endOnSetterMethod;
   private final static Method idSetterMethod;
@@ -45,39 +45,39 @@ public class MajorGraduateObjective$HibernateProxy extends MajorGraduateObjectiv
   private final static Method beginOnSetterMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
   }
 
   public String toString() {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor));
   }
 
   public void id_$eq(final Object id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{id}, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{id}, null, this.interceptor);
   }
 
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
   }
 
   public boolean persisted() {
     // The fourth argument is handed to the dispatcher with the call; primitive returns pass false
     // or 0 here, while object returns and void calls pass null.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.interceptor));
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.interceptor));
   }
 
   public int hashCode() {
     // The Integer result is unboxed, so a null returned from the interceptor would throw
     // NullPointerException.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor));
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor));
   }
 
   public boolean equals(final Object other) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor));
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor));
   }
 
   public LocalDate beginOn() {
-    return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.interceptor);
+    return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.interceptor);
   }
 
   /**
@@ -85,61 +85,61 @@ public class MajorGraduateObjective$HibernateProxy extends MajorGraduateObjectiv
    * result.
    */
   public Option<LocalDate> endOn() {
-    return (Option<LocalDate>)ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.interceptor);
+    return (Option<LocalDate>)ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.interceptor);
   }
 
   public void beginOn_$eq(final LocalDate beginOn) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetterMethod, new Object[]{beginOn}, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetterMethod, new Object[]{beginOn}, null, this.interceptor);
   }
 
   /**
    * Takes the raw Option type, matching the Class passed to the lookup for endOn_$eq.
    */
   public void endOn_$eq(final Option endOn) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetterMethod, new Object[]{endOn}, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetterMethod, new Object[]{endOn}, null, this.interceptor);
   }
 
   public boolean within(final LocalDate date) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.interceptor));
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.interceptor));
   }
 
   public boolean active() {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.interceptor));
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.interceptor));
   }
 
   public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, this.interceptor);
   }
 
   public Major major() {
-    return (Major)ProxyConfiguration$InterceptorDispatcher.intercept(this, majorMethod, new Object[0], null, this.interceptor);
+    return (Major)ProxyConfiguration.InterceptorDispatcher.intercept(this, majorMethod, new Object[0], null, this.interceptor);
   }
 
   public void major_$eq(final Major major) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, majorSetterMethod, new Object[]{major}, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, majorSetterMethod, new Object[]{major}, null, this.interceptor);
   }
 
   public GraduateObjective objective() {
-    return (GraduateObjective)ProxyConfiguration$InterceptorDispatcher.intercept(this, objectiveMethod, new Object[0], null, this.interceptor);
+    return (GraduateObjective)ProxyConfiguration.InterceptorDispatcher.intercept(this, objectiveMethod, new Object[0], null, this.interceptor);
   }
 
   public void objective_$eq(final GraduateObjective objective) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, objectiveSetterMethod, new Object[]{objective}, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, objectiveSetterMethod, new Object[]{objective}, null, this.interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
   }
 
   /**
    * Installs the interceptor that all overridden methods delegate to; setting it again replaces
    * the earlier one.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.interceptor = interceptor;
   }
 

@@ -6,12 +6,12 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 @SuppressWarnings("all")
 public class FlowType$HibernateProxy extends FlowType implements HibernateProxy, ProxyConfiguration {
-  private ProxyConfiguration$Interceptor interceptor;
+  private ProxyConfiguration.Interceptor interceptor;
 
   private static final Method cloneMethod;
 
@@ -59,57 +59,57 @@ public class FlowType$HibernateProxy extends FlowType implements HibernateProxy,
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
   }
 
   public void id_$eq(final Object value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
   }
 
   public boolean persisted() {
     // The fourth argument is the value returned for a primitive result when the interceptor
     // returns null. Here null would become false instead of a NullPointerException on unboxing.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.valueOf(false), this.interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.valueOf(false), this.interceptor)).booleanValue();
   }
 
   public int hashCode() {
     // With no interceptor result, hashCode falls back to 0, and equals below falls back to false.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.interceptor)).intValue();
   }
 
   public boolean equals(final Object other) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, Boolean.valueOf(false), this.interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, Boolean.valueOf(false), this.interceptor)).booleanValue();
   }
 
   public String name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.interceptor);
   }
 
   public void name_$eq(final String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.interceptor);
   }
 
   /**
    * Until this is called the interceptor field is null, and every dispatched call gets null as its
    * interceptor.
    */
-  public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
     this.interceptor = interceptor;
   }
 

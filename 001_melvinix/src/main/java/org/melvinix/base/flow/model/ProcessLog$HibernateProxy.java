@@ -7,13 +7,13 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.base.model.User;
 
 @SuppressWarnings("all")
 public class ProcessLog$HibernateProxy extends ProcessLog implements HibernateProxy, ProxyConfiguration {
-  private ProxyConfiguration$Interceptor interceptor;
+  private ProxyConfiguration.Interceptor interceptor;
 
   private static final Method commentsMethod;
 
@@ -110,110 +110,110 @@ public class ProcessLog$HibernateProxy extends ProcessLog implements HibernatePr
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
   }
 
   public void id_$eq(final Object value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
   }
 
   public boolean persisted() {
     // A null from the interceptor is replaced with false before unboxing.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.valueOf(false), this.interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.valueOf(false), this.interceptor)).booleanValue();
   }
 
   public int hashCode() {
     // The default 0 takes the place of a null interceptor result, so unboxing cannot throw.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.interceptor)).intValue();
   }
 
   public boolean equals(final Object other) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, Boolean.valueOf(false), this.interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, Boolean.valueOf(false), this.interceptor)).booleanValue();
   }
 
   public Instant updatedAt() {
-    return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.interceptor);
+    return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.interceptor);
   }
 
   public void updatedAt_$eq(final Instant value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public FlowType flowType() {
-    return (FlowType)ProxyConfiguration$InterceptorDispatcher.intercept(this, flowTypeMethod, new Object[0], null, this.interceptor);
+    return (FlowType)ProxyConfiguration.InterceptorDispatcher.intercept(this, flowTypeMethod, new Object[0], null, this.interceptor);
   }
 
   public void flowType_$eq(final FlowType value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, flowTypeSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, flowTypeSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public long entityId() {
     // Primitive return, so 0L stands in when the interceptor yields null. A zero entityId is then
     // indistinguishable from a missing one.
-    return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, entityIdMethod, new Object[0], Long.valueOf(0L), this.interceptor)).longValue();
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, entityIdMethod, new Object[0], Long.valueOf(0L), this.interceptor)).longValue();
   }
 
   public void entityId_$eq(final long value) {
     // The primitive argument is boxed because the dispatcher takes an Object array. For example,
     // entityId_$eq(42) passes new Object[] {Long.valueOf(42L)}.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, entityIdSetterMethod, new Object[] {Long.valueOf(value)},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, entityIdSetterMethod, new Object[] {Long.valueOf(value)},null, this.interceptor);
   }
 
   public String fromStatus() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, fromStatusMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, fromStatusMethod, new Object[0], null, this.interceptor);
   }
 
   public void fromStatus_$eq(final String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, fromStatusSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, fromStatusSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public String toStatus() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStatusMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStatusMethod, new Object[0], null, this.interceptor);
   }
 
   public void toStatus_$eq(final String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, toStatusSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, toStatusSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public User operator() {
-    return (User)ProxyConfiguration$InterceptorDispatcher.intercept(this, operatorMethod, new Object[0], null, this.interceptor);
+    return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, operatorMethod, new Object[0], null, this.interceptor);
   }
 
   public void operator_$eq(final User value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, operatorSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, operatorSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public String comments() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, commentsMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, commentsMethod, new Object[0], null, this.interceptor);
   }
 
   public void comments_$eq(final String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, commentsSetterMethod, new Object[] {value},null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, commentsSetterMethod, new Object[] {value},null, this.interceptor);
   }
 
   public Object writeReplace() {
     // Reached during Java serialization of the proxy, so the interceptor decides what is written
     // instead of this subclass instance.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.interceptor);
   }
 
   /**
    * The only place the interceptor is assigned. Calls made before it runs dispatch with a null
    * interceptor.
    */
-  public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
     this.interceptor = interceptor;
   }
 

@@ -7,14 +7,14 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.job.model.TutorType;
 
 import scala.Option;
 
 public class TutorJournal$HibernateProxy extends TutorJournal implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor hibernateInterceptor;
+    private ProxyConfiguration.Interceptor hibernateInterceptor;
     /**
      * Each Method handle is resolved once, in the static block, and passed to the dispatcher so
      * the interceptor knows which member was called without looking it up on every call.
@@ -79,93 +79,93 @@ public class TutorJournal$HibernateProxy extends TutorJournal implements Hiberna
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, hibernateInterceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void id_$eq(final Object id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{id}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{id}, null, hibernateInterceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public boolean persisted() {
         // The fourth argument is handed to the dispatcher alongside the call; primitive-returning
         // members pass false or 0 here instead of null, because unboxing null would throw
         // NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, hibernateInterceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, hibernateInterceptor);
     }
 
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, hibernateInterceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, hibernateInterceptor);
     }
 
     public boolean equals(final Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, hibernateInterceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, hibernateInterceptor);
     }
 
     public LocalDate beginOn() {
-        return (LocalDate) ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, hibernateInterceptor);
+        return (LocalDate) ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public Option<LocalDate> endOn() {
-        return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, hibernateInterceptor);
+        return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void beginOn_$eq(final LocalDate beginOn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[]{beginOn}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[]{beginOn}, null, hibernateInterceptor);
     }
 
     public void endOn_$eq(final Option endOn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[]{endOn}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[]{endOn}, null, hibernateInterceptor);
     }
 
     public boolean within(final LocalDate date) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, hibernateInterceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, hibernateInterceptor);
     }
 
     public boolean active() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, hibernateInterceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, hibernateInterceptor);
     }
 
     public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, hibernateInterceptor);
     }
 
     public Staff staff() {
-        return (Staff) ProxyConfiguration$InterceptorDispatcher.intercept(this, staffMethod, new Object[0], null, hibernateInterceptor);
+        return (Staff) ProxyConfiguration.InterceptorDispatcher.intercept(this, staffMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void staff_$eq(final Staff staff) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, staffSetMethod, new Object[]{staff}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, staffSetMethod, new Object[]{staff}, null, hibernateInterceptor);
     }
 
     public TutorType tutorType() {
-        return (TutorType) ProxyConfiguration$InterceptorDispatcher.intercept(this, tutorTypeMethod, new Object[0], null, hibernateInterceptor);
+        return (TutorType) ProxyConfiguration.InterceptorDispatcher.intercept(this, tutorTypeMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void tutorType_$eq(final TutorType tutorType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, tutorTypeSetMethod, new Object[]{tutorType}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, tutorTypeSetMethod, new Object[]{tutorType}, null, hibernateInterceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, hibernateInterceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, hibernateInterceptor);
     }
 
     /**
      * Must run before any other member is used; until then hibernateInterceptor is null and every
      * forwarded call passes a null interceptor to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         hibernateInterceptor = interceptor;
     }
 

@@ -6,8 +6,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.base.edu.model.Major;
 import org.melvinix.base.edu.model.MajorDirection;
 import org.melvinix.base.std.model.Grade;
@@ -18,7 +18,7 @@ import scala.Option;
 import scala.collection.mutable.Set;
 
 public class TutorMajor$HibernateProxy extends TutorMajor implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor hibernateInterceptor;
+    private ProxyConfiguration.Interceptor hibernateInterceptor;
     /**
      * Each Method handle is resolved once, in the static block, and passed to the dispatcher so
      * the interceptor knows which member was called without looking it up on every call.
@@ -89,107 +89,107 @@ public class TutorMajor$HibernateProxy extends TutorMajor implements HibernatePr
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, hibernateInterceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void id_$eq(final Object id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{id}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{id}, null, hibernateInterceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public boolean persisted() {
         // The fourth argument is handed to the dispatcher alongside the call; primitive-returning
         // members pass false or 0 here instead of null, because unboxing null would throw
         // NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, hibernateInterceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, hibernateInterceptor);
     }
 
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, hibernateInterceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, hibernateInterceptor);
     }
 
     public boolean equals(final Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, hibernateInterceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, hibernateInterceptor);
     }
 
     public Option<String> remark() {
-        return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, hibernateInterceptor);
+        return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void remark_$eq(final Option remark) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{remark}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{remark}, null, hibernateInterceptor);
     }
 
     public Staff staff() {
-        return (Staff) ProxyConfiguration$InterceptorDispatcher.intercept(this, staffMethod, new Object[0], null, hibernateInterceptor);
+        return (Staff) ProxyConfiguration.InterceptorDispatcher.intercept(this, staffMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void staff_$eq(final Staff staff) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, staffSetMethod, new Object[]{staff}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, staffSetMethod, new Object[]{staff}, null, hibernateInterceptor);
     }
 
     public Grade grade() {
-        return (Grade) ProxyConfiguration$InterceptorDispatcher.intercept(this, gradeMethod, new Object[0], null, hibernateInterceptor);
+        return (Grade) ProxyConfiguration.InterceptorDispatcher.intercept(this, gradeMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void grade_$eq(final Grade grade) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, gradeSetMethod, new Object[]{grade}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, gradeSetMethod, new Object[]{grade}, null, hibernateInterceptor);
     }
 
     public EducationType eduType() {
-        return (EducationType) ProxyConfiguration$InterceptorDispatcher.intercept(this, eduTypeMethod, new Object[0], null, hibernateInterceptor);
+        return (EducationType) ProxyConfiguration.InterceptorDispatcher.intercept(this, eduTypeMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void eduType_$eq(final EducationType eduType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, eduTypeSetMethod, new Object[]{eduType}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, eduTypeSetMethod, new Object[]{eduType}, null, hibernateInterceptor);
     }
 
     public EducationLevel level() {
-        return (EducationLevel) ProxyConfiguration$InterceptorDispatcher.intercept(this, levelMethod, new Object[0], null, hibernateInterceptor);
+        return (EducationLevel) ProxyConfiguration.InterceptorDispatcher.intercept(this, levelMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void level_$eq(final EducationLevel level) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, levelSetMethod, new Object[]{level}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, levelSetMethod, new Object[]{level}, null, hibernateInterceptor);
     }
 
     public Major major() {
-        return (Major) ProxyConfiguration$InterceptorDispatcher.intercept(this, majorMethod, new Object[0], null, hibernateInterceptor);
+        return (Major) ProxyConfiguration.InterceptorDispatcher.intercept(this, majorMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void major_$eq(final Major major) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, majorSetMethod, new Object[]{major}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, majorSetMethod, new Object[]{major}, null, hibernateInterceptor);
     }
 
     public Set<MajorDirection> directions() {
         // The returned value is cast to the raw Set type; its element type is never checked at
         // runtime, so a wrong element type only fails later, where an element is used.
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, directionsMethod, new Object[0], null, hibernateInterceptor);
+        return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, directionsMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void directions_$eq(final Set<MajorDirection> directions) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, directionsSetMethod, new Object[]{directions}, null, hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, directionsSetMethod, new Object[]{directions}, null, hibernateInterceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, hibernateInterceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, hibernateInterceptor);
     }
 
     /**
      * Must run before any other member is used; until then hibernateInterceptor is null and every
      * forwarded call passes a null interceptor to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         hibernateInterceptor = interceptor;
     }
 

@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -25,7 +25,7 @@ public class AttendanceMode$HibernateProxy extends AttendanceMode
   /**
    * Null until $$_hibernate_set_interceptor runs. It is read on every call rather than cached.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method mCode;
   private static final Method mUpdatedAtSet;
   private static final Method mUpdatedAt;
@@ -61,94 +61,94 @@ public class AttendanceMode$HibernateProxy extends AttendanceMode
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, mClone, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, mClone, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, mToString, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, mToString, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void id_$eq(Object value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mIdSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mIdSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, mId, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, mId, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public boolean persisted() {
     // A primitive return type needs the non-null fallback (false or 0) because the boxed result is
     // unboxed. Object return types pass null instead.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, mPersisted, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, mPersisted, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
   }
   /**
    * Identity comes from NumId's hashCode and equals, so an uninitialized proxy and a loaded
    * instance with the same id match.
    */
   public int hashCode() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, mHashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, mHashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   public boolean equals(Object other) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, mEquals, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, mEquals, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   public String name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, mName, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, mName, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void name_$eq(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mNameSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mNameSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   public Option<String> enName() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, mEnName, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, mEnName, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void enName_$eq(Option value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mEnNameSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mEnNameSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   public String code() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, mCode, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, mCode, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void code_$eq(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mCodeSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mCodeSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   public LocalDate beginOn() {
-    return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, mBeginOn, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, mBeginOn, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public Option<LocalDate> endOn() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, mEndOn, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, mEndOn, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void beginOn_$eq(LocalDate value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mBeginOnSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mBeginOnSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   /**
    * The raw Option parameter lines up with the erased signature used for the endOn_$eq lookup.
    */
   public void endOn_$eq(Option value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mEndOnSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mEndOnSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   public boolean within(LocalDate date) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, mWithin, new Object[] { date }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, mWithin, new Object[] { date }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   public boolean active() {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, mActive, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, mActive, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
   }
   public void update(LocalDate beginOn, Option<LocalDate> endOn) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mUpdate, new Object[] { beginOn, endOn }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mUpdate, new Object[] { beginOn, endOn }, null, this.$$_hibernate_interceptor);
   }
 
   public Instant updatedAt() {
-    return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, mUpdatedAt, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, mUpdatedAt, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void updatedAt_$eq(Instant value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mUpdatedAtSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mUpdatedAtSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   public Option<String> remark() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, mRemark, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, mRemark, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void remark_$eq(Option value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mRemarkSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mRemarkSet, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   public String codeName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, mCodeName, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, mCodeName, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public String enName2() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, mEnName2, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, mEnName2, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -156,15 +156,15 @@ public class AttendanceMode$HibernateProxy extends AttendanceMode
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, mWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, mWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, mGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, mGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
   }
   /**
    * The only place the interceptor is installed.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

@@ -4,8 +4,8 @@ import java.time.LocalDate;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -19,7 +19,7 @@ public class CourseAbilitySubject$HibernateProxy extends CourseAbilitySubject im
    * Set only through $$_hibernate_set_interceptor. Each method passes this field to the dispatcher
    * as is, so a call made before it is set goes through with a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final java.lang.reflect.Method codeMethod;
   private static final java.lang.reflect.Method updatedAtSetMethod;
   private static final java.lang.reflect.Method updatedAtMethod;
@@ -92,108 +92,108 @@ public class CourseAbilitySubject$HibernateProxy extends CourseAbilitySubject im
   }
   @Override
   protected Object clone() throws java.lang.CloneNotSupportedException {
-    return  (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   @Override
   public String toString() {
-    return  (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public void id_$eq(final Object value) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   public Object id() {
-    return  (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public boolean persisted() {
     // The fourth argument is a default value for primitive return types. It lets the cast unbox to
     // false when the dispatcher has nothing to return, instead of failing on a null unbox.
-    return  (java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[] {}, java.lang.Boolean.FALSE, $$_hibernate_interceptor);
+    return  (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[] {}, java.lang.Boolean.FALSE, $$_hibernate_interceptor);
   }
   @Override
   public int hashCode() {
     // The default of 0 plays the same role for the int return of hashCode.
-    return  (java.lang.Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, java.lang.Integer.valueOf(0), $$_hibernate_interceptor);
+    return  (java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, java.lang.Integer.valueOf(0), $$_hibernate_interceptor);
   }
   @Override
   public boolean equals(final Object other) {
-    return  (java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, java.lang.Boolean.FALSE, $$_hibernate_interceptor);
+    return  (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, java.lang.Boolean.FALSE, $$_hibernate_interceptor);
   }
   public String name() {
-    return  (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public void name_$eq(final String value) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   public Option<String> enName() {
-    return  (scala.Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (scala.Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public void enName_$eq(final Option value) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   public String code() {
-    return  (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public void code_$eq(final String value) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, codeSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, codeSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   public LocalDate beginOn() {
-    return  (java.time.LocalDate) ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.time.LocalDate) ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public Option<LocalDate> endOn() {
-    return  (scala.Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (scala.Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public void beginOn_$eq(final LocalDate value) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   public void endOn_$eq(final Option value) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   public boolean within(final LocalDate date) {
-    return  (java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[] { date }, java.lang.Boolean.FALSE, $$_hibernate_interceptor);
+    return  (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[] { date }, java.lang.Boolean.FALSE, $$_hibernate_interceptor);
   }
   public boolean active() {
-    return  (java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[] {}, java.lang.Boolean.FALSE, $$_hibernate_interceptor);
+    return  (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[] {}, java.lang.Boolean.FALSE, $$_hibernate_interceptor);
   }
   /**
    * beginOn and endOn are passed in declared order, matching the parameter order of the looked-up
    * update(LocalDate, Option) method.
    */
   public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[] { beginOn, endOn }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[] { beginOn, endOn }, null, $$_hibernate_interceptor);
   }
   public java.time.Instant updatedAt() {
-    return  (java.time.Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.time.Instant) ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public void updatedAt_$eq(final java.time.Instant value) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   public Option<String> remark() {
-    return  (scala.Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (scala.Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public void remark_$eq(final Option value) {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+     ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   public String codeName() {
-    return  (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, codeNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, codeNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public String enName2() {
-    return  (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method, new Object[] {}, null, $$_hibernate_interceptor);
   }
   /**
    * writeReplace is routed through the interceptor, so the interceptor decides what object is
    * written in place of this proxy during serialization.
    */
   public Object writeReplace() {
-    return  (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-    return  (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return  (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
   /**
    * This is the only place the interceptor is assigned. Calling it again replaces the interceptor
    * that earlier calls used.
    */
-  public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
   // throws any throwable without declaring it as checked

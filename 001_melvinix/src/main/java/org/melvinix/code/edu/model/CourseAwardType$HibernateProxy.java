@@ -11,7 +11,7 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	 * Set only through $$_hibernate_set_interceptor after construction; while it is still null
 	 * every proxied call passes a null interceptor to the dispatcher.
 	 */
-	private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	/**
 	 * The Method handles are resolved once per class load and passed as the identity of the call,
 	 * so each handle must name the same signature as the overriding method that uses it.
@@ -101,13 +101,13 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	{
 		// The fourth argument of intercept is the value to fall back on when the interceptor is
 		// absent; reference-returning methods pass null.
-		return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod2$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod2$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public java.lang.String toString()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod7$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod7$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -116,19 +116,19 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	 */
 	public void id_$eq(java.lang.Object value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, id_$eqMethod1$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, id_$eqMethod1$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	public java.lang.Object id()
 	{
-		return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod2$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod2$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean persisted()
 	{
 		// Primitive returns pass a boxed default (false or 0) so the cast to boolean or int cannot
 		// unbox a null.
-		return (boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod1$Method, new Object[] {  }, false, this.$$_hibernate_interceptor);
+		return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod1$Method, new Object[] {  }, false, this.$$_hibernate_interceptor);
 	}
 
 	@Override
@@ -136,28 +136,28 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	{
 		// hashCode and equals are routed through NumId's versions, so a proxy and its loaded
 		// entity are compared by whatever NumId compares rather than by object identity.
-		return (int) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod2$Method, new Object[] {  }, 0, this.$$_hibernate_interceptor);
+		return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod2$Method, new Object[] {  }, 0, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public boolean equals(java.lang.Object other)
 	{
-		return (boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod2$Method, new Object[] { other }, false, this.$$_hibernate_interceptor);
+		return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod2$Method, new Object[] { other }, false, this.$$_hibernate_interceptor);
 	}
 
 	public java.lang.String name()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void name_$eq(java.lang.String value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, name_$eqMethod5$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, name_$eqMethod5$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	public scala.Option<java.lang.String> enName()
 	{
-		return (scala.Option) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod3$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (scala.Option) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod3$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -166,37 +166,37 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	 */
 	public void enName_$eq(scala.Option value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, enName_$eqMethod6$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, enName_$eqMethod6$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	public java.lang.String code()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod0$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod0$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void code_$eq(java.lang.String value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, code_$eqMethod1$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, code_$eqMethod1$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	public java.time.LocalDate beginOn()
 	{
-		return (java.time.LocalDate) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod9$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (java.time.LocalDate) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod9$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public scala.Option<java.time.LocalDate> endOn()
 	{
-		return (scala.Option) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod2$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (scala.Option) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod2$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void beginOn_$eq(java.time.LocalDate value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOn_$eqMethod10$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOn_$eqMethod10$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void endOn_$eq(scala.Option value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, endOn_$eqMethod2$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, endOn_$eqMethod2$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -205,12 +205,12 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	 */
 	public boolean within(java.time.LocalDate date)
 	{
-		return (boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod8$Method, new Object[] { date }, false, this.$$_hibernate_interceptor);
+		return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod8$Method, new Object[] { date }, false, this.$$_hibernate_interceptor);
 	}
 
 	public boolean active()
 	{
-		return (boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod2$Method, new Object[] {  }, false, this.$$_hibernate_interceptor);
+		return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod2$Method, new Object[] {  }, false, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -219,47 +219,47 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	 */
 	public void update(java.time.LocalDate beginOn, scala.Option<java.time.LocalDate> endOn)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod4$Method, new Object[] { beginOn, endOn }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod4$Method, new Object[] { beginOn, endOn }, null, this.$$_hibernate_interceptor);
 	}
 
 	public java.time.Instant updatedAt()
 	{
-		return (java.time.Instant) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod2$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (java.time.Instant) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod2$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void updatedAt_$eq(java.time.Instant value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAt_$eqMethod1$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAt_$eqMethod1$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	public scala.Option<java.lang.String> remark()
 	{
-		return (scala.Option) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (scala.Option) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void remark_$eq(scala.Option value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, remark_$eqMethod1$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, remark_$eqMethod1$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	public java.lang.String codeName()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, codeName0$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, codeName0$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public java.lang.String enName2()
 	{
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public org.melvinix.code.edu.model.CourseAwardCategory category()
 	{
-		return (org.melvinix.code.edu.model.CourseAwardCategory) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, categoryMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (org.melvinix.code.edu.model.CourseAwardCategory) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, categoryMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void category_$eq(org.melvinix.code.edu.model.CourseAwardCategory value)
 	{
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, category_$eqMethod2$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, category_$eqMethod2$Method, new Object[] { value }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	 */
 	public java.lang.Object writeReplace()
 	{
-		return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -277,13 +277,13 @@ public class CourseAwardType$HibernateProxy extends org.melvinix.code.edu.model.
 	 */
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
 	{
-		return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
+		return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod10$Method, new Object[] {  }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
 	 * Not intercepted: this is the one method that must work before an interceptor exists.
 	 */
-	public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor)
+	public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)
 	{
 		this.$$_hibernate_interceptor = interceptor;
 	}

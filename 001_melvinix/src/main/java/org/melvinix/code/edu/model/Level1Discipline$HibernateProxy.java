@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -20,7 +20,7 @@ public class Level1Discipline$HibernateProxy extends Level1Discipline
    * Stays null from construction until $$_hibernate_set_interceptor runs, so calls made in between
    * get the defaults.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   /**
    * Each Method below is looked up once on the class that declares the member: NumId, CodeBean,
@@ -91,134 +91,134 @@ public class Level1Discipline$HibernateProxy extends Level1Discipline
   protected Object clone() throws CloneNotSupportedException {
     // Object.clone is protected, so it is found with getDeclaredMethod in the static block, not
     // getMethod.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
-  public void id_$eq(final Object value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void id_$eq(final Object value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   @Override
-  public Object id() { return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public Object id() { return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   /**
    * The default is false, not null, because the result is unboxed to a primitive. A null default
    * would throw NullPointerException when no interceptor is set.
    */
   @Override
-  public boolean persisted() { return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor); }
+  public boolean persisted() { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor); }
 
   /**
    * Hash code and equality come from NumId through the interceptor. This keeps a proxy and its
    * loaded entity consistent in hash-based collections. With no interceptor the hash code is 0.
    */
   @Override
-  public int hashCode() { return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); }
+  public int hashCode() { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); }
 
   /**
    * With no interceptor this returns false, even when other is this proxy.
    */
   @Override
-  public boolean equals(final Object other) { return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor); }
+  public boolean equals(final Object other) { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor); }
 
   @Override
-  public String name() { return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public String name() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public void name_$eq(final String value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void name_$eq(final String value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   /**
    * The raw Option cast matches the erased return type. The interceptor gives back whatever Option
    * the target method returned.
    */
   @Override
-  public Option<String> enName() { return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public Option<String> enName() { return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public void enName_$eq(final Option value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void enName_$eq(final Option value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   @Override
-  public String code() { return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public String code() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public void code_$eq(final String value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, codeSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void code_$eq(final String value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, codeSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   @Override
-  public LocalDate beginOn() { return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public LocalDate beginOn() { return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public Option<LocalDate> endOn() { return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public Option<LocalDate> endOn() { return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public void beginOn_$eq(final LocalDate value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void beginOn_$eq(final LocalDate value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   @Override
-  public void endOn_$eq(final Option value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void endOn_$eq(final Option value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   /**
    * The date is passed through unchanged. Any check on it happens in the target method.
    */
   @Override
-  public boolean within(final LocalDate date) { return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[] {date}, false, $$_hibernate_interceptor); }
+  public boolean within(final LocalDate date) { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[] {date}, false, $$_hibernate_interceptor); }
 
   @Override
-  public boolean active() { return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, $$_hibernate_interceptor); }
+  public boolean active() { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, $$_hibernate_interceptor); }
 
   /**
    * Both arguments go in one array, in the order the update lookup declares them: LocalDate, then
    * Option.
    */
   @Override
-  public void update(final LocalDate beginOn, final Option<LocalDate> endOn) { ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[] {beginOn, endOn}, null, $$_hibernate_interceptor); }
+  public void update(final LocalDate beginOn, final Option<LocalDate> endOn) { ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[] {beginOn, endOn}, null, $$_hibernate_interceptor); }
 
   @Override
-  public Instant updatedAt() { return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public Instant updatedAt() { return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public void updatedAt_$eq(final Instant value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void updatedAt_$eq(final Instant value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   @Override
-  public Option<String> remark() { return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public Option<String> remark() { return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public void remark_$eq(final Option value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void remark_$eq(final Option value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   @Override
-  public String codeName() { return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public String codeName() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public String enName2() { return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, $$_hibernate_interceptor); }
+  public String enName2() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public DisciplineCategory category() { return (DisciplineCategory)ProxyConfiguration$InterceptorDispatcher.intercept(this, categoryMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public DisciplineCategory category() { return (DisciplineCategory)ProxyConfiguration.InterceptorDispatcher.intercept(this, categoryMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   @Override
-  public void category_$eq(final DisciplineCategory value) { ProxyConfiguration$InterceptorDispatcher.intercept(this, categorySetter, new Object[] {value}, null, $$_hibernate_interceptor); }
+  public void category_$eq(final DisciplineCategory value) { ProxyConfiguration.InterceptorDispatcher.intercept(this, categorySetter, new Object[] {value}, null, $$_hibernate_interceptor); }
 
   /**
    * Serialization calls writeReplace, so the interceptor, not this subclass, chooses what gets
    * written.
    */
   @Override
-  public Object writeReplace() { return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public Object writeReplace() { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   /**
    * Even Hibernate's own lookup of the lazy initializer goes through the interceptor. With none
    * set it returns null.
    */
   @Override
-  public LazyInitializer getHibernateLazyInitializer() { return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); }
+  public LazyInitializer getHibernateLazyInitializer() { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); }
 
   /**
    * This is the only write to the interceptor field. It is a plain assignment, so a later call
    * replaces the earlier interceptor.
    */
   @Override
-  public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) { $$_hibernate_interceptor = interceptor; }
+  public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) { $$_hibernate_interceptor = interceptor; }
 
   // Rethrows any throwable without declaring it
   private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T { throw (T)throwable; }

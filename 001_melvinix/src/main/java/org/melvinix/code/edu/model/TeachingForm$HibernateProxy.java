@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -23,7 +23,7 @@ public class TeachingForm$HibernateProxy extends TeachingForm implements Hiberna
     * Null until $$_hibernate_set_interceptor runs; calls before that return the dispatcher
     * default, such as null, false or 0.
     */
-   private ProxyConfiguration$Interceptor interceptor;
+   private ProxyConfiguration.Interceptor interceptor;
    /**
     * Handles resolved once in the static block and shared by all instances of this proxy class.
     */
@@ -60,137 +60,137 @@ public class TeachingForm$HibernateProxy extends TeachingForm implements Hiberna
     * Routed through the interceptor so cloning acts on the real target.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, null, this.interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
    }
 
    public boolean persisted() {
       // The default of false lets the Boolean cast unbox safely when no interceptor is set.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.interceptor);
    }
 
    public int hashCode() {
       // 0 is the fallback only; with an interceptor the hash comes from the NumId rule.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
    }
 
    public boolean equals(final Object other) {
       // Equality is decided by the NumId equals handle, not by proxy identity.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.interceptor);
    }
 
    public void name_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetMethod, new Object[]{value}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, new Object[]{value}, null, this.interceptor);
    }
 
    public Option<String> enName() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, this.interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, this.interceptor);
    }
 
    public void enName_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[]{value}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[]{value}, null, this.interceptor);
    }
 
    public String code() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, this.interceptor);
    }
 
    public void code_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, codeSetMethod, new Object[]{value}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, codeSetMethod, new Object[]{value}, null, this.interceptor);
    }
 
    public LocalDate beginOn() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.interceptor);
    }
 
    public Option<LocalDate> endOn() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.interceptor);
    }
 
    public void beginOn_$eq(final LocalDate value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[]{value}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[]{value}, null, this.interceptor);
    }
 
    public void endOn_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[]{value}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[]{value}, null, this.interceptor);
    }
 
    /**
     * The single date is wrapped in an array; the result defaults to false.
     */
    public boolean within(final LocalDate date) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.interceptor);
    }
 
    public boolean active() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.interceptor);
    }
 
    /**
     * Arguments are passed in parameter order to match the update(LocalDate, Option) handle.
     */
    public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, this.interceptor);
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.interceptor);
    }
 
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[]{value}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[]{value}, null, this.interceptor);
    }
 
    public Option<String> remark() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.interceptor);
    }
 
    public void remark_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{value}, null, this.interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{value}, null, this.interceptor);
    }
 
    public String codeName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, this.interceptor);
    }
 
    public String enName2() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, this.interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, this.interceptor);
    }
 
    /**
     * Lets serialization replace the proxy with another object chosen by the interceptor.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
    }
 
    /**
     * Returns null while no interceptor has been installed.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, lazyInitializerMethod, new Object[0], null, this.interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lazyInitializerMethod, new Object[0], null, this.interceptor);
    }
 
    /**
     * Sole writer of the interceptor field; it has to run before any delegated call does useful
     * work.
     */
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.interceptor = interceptor;
    }
 

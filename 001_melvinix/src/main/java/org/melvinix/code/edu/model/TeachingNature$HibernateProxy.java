@@ -6,8 +6,8 @@ import java.time.LocalDate;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -21,25 +21,25 @@ public class TeachingNature$HibernateProxy extends TeachingNature implements Hib
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so it is routed through the interceptor like the public
         // methods. Its handle is resolved with getDeclaredMethod further down.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void id_$eq(Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
@@ -48,7 +48,7 @@ public class TeachingNature$HibernateProxy extends TeachingNature implements Hib
         // The fourth argument is the value Hibernate's dispatcher returns when no interceptor is
         // set. It must be a boxed primitive here, because a null would fail when unboxed by the
         // boolean cast.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     
@@ -56,85 +56,85 @@ public class TeachingNature$HibernateProxy extends TeachingNature implements Hib
     public  int hashCode() {
         // The fallback of 0 keeps the int cast from unboxing null before an interceptor is
         // attached.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     
     @Override
     public   boolean equals(Object other) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  String name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void name_$eq(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  Option<String> enName() {
-        return (Option<String>) ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Option<String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void enName_$eq(Option<String> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  String code() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void code_$eq(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, codeSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, codeSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  LocalDate beginOn() {
-        return (LocalDate) ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LocalDate) ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  Option<LocalDate> endOn() {
-        return (Option<LocalDate>) ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Option<LocalDate>) ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void beginOn_$eq(LocalDate value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void endOn_$eq(Option<LocalDate> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  boolean within(LocalDate date) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[]{ date }, false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[]{ date }, false, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  boolean active() {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     
@@ -142,75 +142,75 @@ public class TeachingNature$HibernateProxy extends TeachingNature implements Hib
     public  void update(LocalDate beginOn, Option<LocalDate> endOn) {
         // Both arguments are passed in declared order (beginOn, endOn) to match the two-parameter
         // signature resolved for updateMethod.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[]{ beginOn, endOn }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[]{ beginOn, endOn }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  java.time.Instant updatedAt() {
-        return (java.time.Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.time.Instant) ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void updatedAt_$eq(java.time.Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  Option<String> remark() {
-        return (Option<String>) ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Option<String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void remark_$eq(Option<String> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  String codeName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  String enName2() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public  TeachingNatureCategory category() {
-        return (TeachingNatureCategory) ProxyConfiguration$InterceptorDispatcher.intercept(this, categoryMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (TeachingNatureCategory) ProxyConfiguration.InterceptorDispatcher.intercept(this, categoryMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public void category_$eq(TeachingNatureCategory value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, categorySetter, new Object[]{ value }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, categorySetter, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Until this is called the field is null, and every call falls back to the default value
         // passed with it: null, false or 0.
         $$_hibernate_interceptor = interceptor;

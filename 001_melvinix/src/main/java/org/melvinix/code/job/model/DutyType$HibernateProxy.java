@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -19,7 +19,7 @@ public class DutyType$HibernateProxy extends DutyType implements HibernateProxy,
      * Stays null until $$_hibernate_set_interceptor runs. Calls made before that, including any
      * from the superclass constructor, get the stub value passed to the dispatcher instead.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each handle is looked up once, on the type that declares the method, so the interceptor
      * always receives the same Method object for a given call.
@@ -62,48 +62,48 @@ public class DutyType$HibernateProxy extends DutyType implements HibernateProxy,
      * finds public methods.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object newId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{newId}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{newId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean persisted() {
         // The stub must be non-null here because the Boolean result is unboxed. A null stub would
         // throw NullPointerException while no interceptor is set.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // A stub of 0 keeps the Integer unboxing safe when no interceptor is set.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
         // Equality goes through the interceptor, so it follows NumId's rule on the loaded target
         // and not the identity of this proxy.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public String name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void name_$eq(final String x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Option<String> enName() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -111,40 +111,40 @@ public class DutyType$HibernateProxy extends DutyType implements HibernateProxy,
      * part of the signature.
      */
     public void enName_$eq(final Option x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String code() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void code_$eq(final String x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, codeSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, codeSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LocalDate beginOn() {
-        return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Option<LocalDate> endOn() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void beginOn_$eq(final LocalDate x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void endOn_$eq(final Option x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean within(final LocalDate date) {
         // Returns false when no interceptor is set, whatever the date.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.$$_hibernate_interceptor);
     }
 
     public boolean active() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -152,48 +152,48 @@ public class DutyType$HibernateProxy extends DutyType implements HibernateProxy,
      * update(LocalDate, Option) signature.
      */
     public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Instant updatedAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void updatedAt_$eq(final Instant x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Option<String> remark() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void remark_$eq(final Option x$1) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{x$1}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String codeName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String enName2() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Hibernate uses this to reach the initializer. Like the other calls, it returns null
         // until an interceptor is attached.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Hibernate calls this right after creating the proxy; until then every call falls back to its
      * stub value.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -24,7 +24,7 @@ public class ProfessionalGrade$HibernateProxy extends ProfessionalGrade implemen
      * Null until Hibernate calls $$_hibernate_set_interceptor; calls made before then return the
      * fallback argument given to intercept.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method codeMethod;
     private static final Method updatedAtSetMethod;
     private static final Method updatedAtMethod;
@@ -97,155 +97,155 @@ public class ProfessionalGrade$HibernateProxy extends ProfessionalGrade implemen
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.cloneMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.cloneMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.toStringMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.toStringMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void id_$eq(final Object id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.idSetMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.idSetMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.idMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.idMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     public boolean persisted() {
         // The boxed fallback false must not be null, since the cast result is unboxed to boolean.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.persistedMethod, new Object[] { }, false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.persistedMethod, new Object[] { }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback 0 avoids a NullPointerException on int unboxing when no interceptor is set.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.hashCodeMethod, new Object[] { }, 0, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.hashCodeMethod, new Object[] { }, 0, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object o) {
         // Equality is decided through the interceptor, using NumId's equals as the target method.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public String name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.nameMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.nameMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void name_$eq(final String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.nameSetMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.nameSetMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Option<String> enName() {
-        return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.enNameMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.enNameMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void enName_$eq(final Option<String> enName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.enNameSetMethod, new Object[] { enName }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.enNameSetMethod, new Object[] { enName }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String code() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.codeMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.codeMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void code_$eq(final String code) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.codeSetMethod, new Object[] { code }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.codeSetMethod, new Object[] { code }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public LocalDate beginOn() {
-        return (LocalDate) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.beginOnMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (LocalDate) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.beginOnMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Option<LocalDate> endOn() {
-        return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.endOnMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.endOnMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void beginOn_$eq(final LocalDate date) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.beginOnSetMethod, new Object[] { date }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.beginOnSetMethod, new Object[] { date }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void endOn_$eq(final Option<LocalDate> date) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.endOnSetMethod, new Object[] { date }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.endOnSetMethod, new Object[] { date }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean within(final LocalDate date) {
         // The fallback false is returned if the interceptor is still unset, keeping the unboxing
         // valid.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.withinMethod, new Object[] { date }, false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.withinMethod, new Object[] { date }, false, $$_hibernate_interceptor);
     }
 
     public boolean active() {
         // The boolean fallback covers calls made before an interceptor is installed.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.activeMethod, new Object[] { }, false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.activeMethod, new Object[] { }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
         // Both dates are passed as one argument array in declaration order; the interceptor
         // applies them to the target entity.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.updateMethod, new Object[] { beginOn, endOn }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.updateMethod, new Object[] { beginOn, endOn }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Instant updatedAt() {
-        return (Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.updatedAtMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (Instant) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.updatedAtMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void updatedAt_$eq(final Instant updatedAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.updatedAtSetMethod, new Object[] { updatedAt }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.updatedAtSetMethod, new Object[] { updatedAt }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Option<String> remark() {
-        return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.remarkMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.remarkMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void remark_$eq(final Option<String> remark) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.remarkSetMethod, new Object[] { remark }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.remarkSetMethod, new Object[] { remark }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String codeName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.codeNameMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.codeNameMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String enName2() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.enName2Method, new Object[] { }, null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.enName2Method, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Routed like every other call, so serialising the proxy yields whatever replacement the
         // interceptor supplies.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.writeReplaceMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.writeReplaceMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Even the lazy initializer is obtained through the interceptor, so it is null before one
         // is installed.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.getLazyInitializerMethod, new Object[] { }, null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, ProfessionalGrade$HibernateProxy.getLazyInitializerMethod, new Object[] { }, null, $$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         // No check for null or for replacing an existing interceptor; the last one set wins.
         $$_hibernate_interceptor = interceptor;
     }

@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -20,7 +20,7 @@ public class FamilyCategory$HibernateProxy extends FamilyCategory implements Hib
     * Stays null until $$_hibernate_set_interceptor runs; calls made before that get the fallback
     * value passed to intercept, such as null, false or 0.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    private static final Method codeMethod;
    private static final Method updatedAtSetterMethod;
@@ -52,132 +52,132 @@ public class FamilyCategory$HibernateProxy extends FamilyCategory implements Hib
    private static final Method equalsMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ((Object)(ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    @Override public String toString() {
-      return ((String)(ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public void id_$eq(Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor);
    }
 
    @Override public boolean persisted() {
       // The false argument is the fallback result used when no interceptor is set, which keeps the
       // unboxing cast from failing on null.
-      return (boolean)(ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0]  , false, $$_hibernate_interceptor));
+      return (boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0]  , false, $$_hibernate_interceptor));
    }
 
    @Override public int hashCode() {
       // A fallback of 0 keeps the int cast valid when no interceptor is attached.
-      return (int)(ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0]  , 0, $$_hibernate_interceptor));
+      return (int)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0]  , 0, $$_hibernate_interceptor));
    }
 
    @Override public boolean equals(Object other) {
       // Equality is decided by the interceptor, usually after the target is loaded, so comparing
       // an uninitialized proxy may trigger a load.
-      return ((boolean)(ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}  , false, $$_hibernate_interceptor)));
+      return ((boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}  , false, $$_hibernate_interceptor)));
    }
 
    public String name() {
-      return ((String)(ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public void name_$eq(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
    }
 
    public Option<String> enName() {
-      return ((Option)(ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((Option)(ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public void enName_$eq(Option<String> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
    }
 
    public String code() {
-      return ((String)(ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public void code_$eq(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, codeSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, codeSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
    }
 
    public LocalDate beginOn() {
-      return ((LocalDate)(ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((LocalDate)(ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public Option<LocalDate> endOn() {
-      return ((Option)(ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((Option)(ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public void beginOn_$eq(LocalDate value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
    }
 
    public void endOn_$eq(Option<LocalDate> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
    }
 
    @Override public boolean within(LocalDate date) {
       // The date is passed through unchanged; with no interceptor the result is always false.
-      return (boolean)(ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}  , false, $$_hibernate_interceptor));
+      return (boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}  , false, $$_hibernate_interceptor));
    }
 
    @Override public boolean active() {
-      return (boolean)(ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0]  , false, $$_hibernate_interceptor));
+      return (boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0]  , false, $$_hibernate_interceptor));
    }
 
    @Override public void update(LocalDate begin, Option<LocalDate> end) {
       // Both arguments travel in one array in declaration order, begin then end, matching the
       // update Method signature.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[]{begin, end}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[]{begin, end}  , (Object)null, $$_hibernate_interceptor);
    }
 
    public Instant updatedAt() {
-      return ((Instant)(ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((Instant)(ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public void updatedAt_$eq(Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
    }
 
    public Option<String> remark() {
-      return ((Option)(ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((Option)(ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public void remark_$eq(Option<String> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetterMethod, new Object[]{value}  , (Object)null, $$_hibernate_interceptor);
    }
 
    public String codeName() {
-      return ((String)(ProxyConfiguration$InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    public String enName2() {
-      return ((String)(ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    /**
     * Serialization hook: whatever the interceptor returns is written in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return ((LazyInitializer)(ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
+      return ((LazyInitializer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0]  , (Object)null, $$_hibernate_interceptor)));
    }
 
    /**
     * Called by Hibernate after construction; until then every accessor returns its fallback.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
    }
 

@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -23,7 +23,7 @@ public class StdPracticeCategory$HibernateProxy extends StdPracticeCategory impl
     * Stays null until $$_hibernate_set_interceptor runs; every call passes this field on as it is
     * at that moment.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method codeMethod;
    private static final Method setUpdatedAtMethod;
    private static final Method updatedAtMethod;
@@ -99,133 +99,133 @@ public class StdPracticeCategory$HibernateProxy extends StdPracticeCategory impl
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // For primitive returns the fourth argument is a typed fallback, here false. This keeps the
       // unboxing cast from failing when Hibernate's dispatcher returns that default, which it does
       // when no interceptor is set.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // A fallback of 0 keeps the Integer unboxing from failing in the same case.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(final Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void name_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Option<String> enName() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void enName_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String code() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void code_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCodeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCodeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate beginOn() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Option<LocalDate> endOn() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void beginOn_$eq(final LocalDate value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setBeginOnMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBeginOnMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public void endOn_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEndOnMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndOnMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean within(final LocalDate date) {
       // The date is passed through as given; any null handling is left to the target's within.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[]{date}, false, this.$$_hibernate_interceptor);
    }
 
    public boolean active() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
       // Both period bounds are forwarded together in one intercepted call, in declaration order.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[]{beginOn, endOn}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Option<String> remark() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void remark_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRemarkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemarkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String codeName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String enName2() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // writeReplace is intercepted like the others, so serializing the proxy goes through
       // Hibernate's replacement object.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Hibernate calls this after it creates the proxy; calls made before that see a null
     * interceptor.
     */
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -19,7 +19,7 @@ public class PublicationGrade$HibernateProxy extends PublicationGrade implements
    * Null until $$_hibernate_set_interceptor runs. Calls made before then reach the dispatcher with
    * a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   /**
    * Handles are resolved once per class and shared by all instances. Each is taken from the type
@@ -97,86 +97,86 @@ public class PublicationGrade$HibernateProxy extends PublicationGrade implements
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, 
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, 
       cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void id_$eq(Object id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public boolean persisted() {
     // The fourth argument is a fallback result. Methods returning a primitive pass false or 0
     // because unboxing a null result would throw NullPointerException.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
     // hashCode and equals resolve to the NumId versions, so proxies and loaded entities compare by
     // whatever NumId defines, not by proxy identity.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
   }
   
   public boolean equals(Object other) {
     // The comparison target is forwarded unchanged. Any handling of other being a proxy or null is
     // left to the interceptor.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public String name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void name_$eq(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public Option<String> enName() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void enName_$eq(Option enName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[] { enName }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, enNameSetMethod, new Object[] { enName }, null, $$_hibernate_interceptor);
   }
   
   public String code() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void code_$eq(String code) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, codeSetMethod, new Object[] { code }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, codeSetMethod, new Object[] { code }, null, $$_hibernate_interceptor);
   }
   
   public LocalDate beginOn() {
-    return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public Option<LocalDate> endOn() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void beginOn_$eq(LocalDate beginOn) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[] { beginOn }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, beginOnSetMethod, new Object[] { beginOn }, null, $$_hibernate_interceptor);
   }
   
   public void endOn_$eq(Option endOn) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[] { endOn }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, endOnSetMethod, new Object[] { endOn }, null, $$_hibernate_interceptor);
   }
   
   public boolean within(LocalDate date) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, withinMethod, new Object[] { date }, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, new Object[] { date }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public boolean active() {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
   }
   
   /**
@@ -184,31 +184,31 @@ public class PublicationGrade$HibernateProxy extends PublicationGrade implements
    * setter calls.
    */
   public void update(LocalDate beginOn, Option<LocalDate> endOn) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, updateMethod, new Object[] { beginOn, endOn }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, new Object[] { beginOn, endOn }, null, $$_hibernate_interceptor);
   }
   
   public Instant updatedAt() {
-    return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void updatedAt_$eq(Instant updatedAt) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[] { updatedAt }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[] { updatedAt }, null, $$_hibernate_interceptor);
   }
   
   public Option<String> remark() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void remark_$eq(Option remark) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[] { remark }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[] { remark }, null, $$_hibernate_interceptor);
   }
   
   public String codeName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String enName2() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, enName2Method, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -216,20 +216,20 @@ public class PublicationGrade$HibernateProxy extends PublicationGrade implements
    * of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
     // Also routed, so the lazy initializer is obtained from the interceptor rather than stored on
     // the proxy.
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
    * Must be called before the proxy is handed out. Replacing the interceptor later changes where
    * every subsequent call goes.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
   

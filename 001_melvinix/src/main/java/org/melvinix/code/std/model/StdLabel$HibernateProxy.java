@@ -6,8 +6,8 @@ import java.time.LocalDate;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of StdLabel whose every overridden method, including equals, hashCode, toString and
@@ -24,7 +24,7 @@ public class StdLabel$HibernateProxy
      * Stays null until $$_hibernate_set_interceptor runs. It is a plain field, not volatile, so
      * the interceptor should be set before the proxy is shared between threads.
      */
-    private ProxyConfiguration$Interceptor hibernateInterceptor;
+    private ProxyConfiguration.Interceptor hibernateInterceptor;
 
     private static final java.lang.reflect.Method codeMethod;
     private static final java.lang.reflect.Method updatedAtSetMethod;
@@ -108,25 +108,25 @@ public class StdLabel$HibernateProxy
         // The fourth argument matches the declared return type. It is null for reference and void
         // methods, and false or 0 for boolean and int methods, as in persisted, hashCode, equals,
         // within and active.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.cloneMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.cloneMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.toStringMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.toStringMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public void id_$eq(final Object id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.idSetMethod, new java.lang.Object[]{id}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.idSetMethod, new java.lang.Object[]{id}, null, this.hibernateInterceptor);
     }
 
     public java.lang.Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.idMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.idMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public boolean persisted() {
         // The result is cast to boolean and unboxed, so a null coming back from intercept here
         // would throw a NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.persistedMethod, new java.lang.Object[]{}, false, this.hibernateInterceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.persistedMethod, new java.lang.Object[]{}, false, this.hibernateInterceptor);
     }
 
     /**
@@ -134,59 +134,59 @@ public class StdLabel$HibernateProxy
      * map involves the interceptor.
      */
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.hashCodeMethod, new java.lang.Object[]{}, 0, this.hibernateInterceptor);
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.hashCodeMethod, new java.lang.Object[]{}, 0, this.hibernateInterceptor);
     }
 
     public boolean equals(final java.lang.Object other) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.equalsMethod, new java.lang.Object[]{other}, false, this.hibernateInterceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.equalsMethod, new java.lang.Object[]{other}, false, this.hibernateInterceptor);
     }
 
     public String name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.nameMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.nameMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public void name_$eq(final String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.nameSetMethod, new java.lang.Object[]{name}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.nameSetMethod, new java.lang.Object[]{name}, null, this.hibernateInterceptor);
     }
 
     public scala.Option<String> enName() {
-        return (scala.Option<String>) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.enNameMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (scala.Option<String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.enNameMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public void enName_$eq(final scala.Option enName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.enNameSetMethod, new java.lang.Object[]{enName}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.enNameSetMethod, new java.lang.Object[]{enName}, null, this.hibernateInterceptor);
     }
 
     public String code() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.codeMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.codeMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public void code_$eq(final String code) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.codeSetMethod, new java.lang.Object[]{code}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.codeSetMethod, new java.lang.Object[]{code}, null, this.hibernateInterceptor);
     }
 
     public LocalDate beginOn() {
-        return (LocalDate) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.beginOnMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (LocalDate) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.beginOnMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public scala.Option<LocalDate> endOn() {
-        return (scala.Option<LocalDate>) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.endOnMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (scala.Option<LocalDate>) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.endOnMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public void beginOn_$eq(final LocalDate beginOn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.beginOnSetMethod, new java.lang.Object[]{beginOn}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.beginOnSetMethod, new java.lang.Object[]{beginOn}, null, this.hibernateInterceptor);
     }
 
     public void endOn_$eq(final scala.Option endOn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.endOnSetMethod, new java.lang.Object[]{endOn}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.endOnSetMethod, new java.lang.Object[]{endOn}, null, this.hibernateInterceptor);
     }
 
     public boolean within(final LocalDate date) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.withinMethod, new java.lang.Object[]{date}, false, this.hibernateInterceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.withinMethod, new java.lang.Object[]{date}, false, this.hibernateInterceptor);
     }
 
     public boolean active() {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.activeMethod, new java.lang.Object[]{}, false, this.hibernateInterceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.activeMethod, new java.lang.Object[]{}, false, this.hibernateInterceptor);
     }
 
     /**
@@ -194,39 +194,39 @@ public class StdLabel$HibernateProxy
      * keep the same order as the parameters of updateMethod.
      */
     public void update(final LocalDate beginOn, final scala.Option<LocalDate> endOn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.updateMethod, new java.lang.Object[]{beginOn, endOn}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.updateMethod, new java.lang.Object[]{beginOn, endOn}, null, this.hibernateInterceptor);
     }
 
     public Instant updatedAt() {
-        return (Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.updatedAtMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (Instant) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.updatedAtMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public void updatedAt_$eq(final Instant updatedAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.updatedAtSetMethod, new java.lang.Object[]{updatedAt}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.updatedAtSetMethod, new java.lang.Object[]{updatedAt}, null, this.hibernateInterceptor);
     }
 
     public scala.Option<String> remark() {
-        return (scala.Option<String>) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.remarkMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (scala.Option<String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.remarkMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public void remark_$eq(final scala.Option remark) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.remarkSetMethod, new java.lang.Object[]{remark}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.remarkSetMethod, new java.lang.Object[]{remark}, null, this.hibernateInterceptor);
     }
 
     public String codeName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.codeNameMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.codeNameMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public String enName2() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.enName2Method, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.enName2Method, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public StdLabelType labelType() {
-        return (StdLabelType) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.labelTypeMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (StdLabelType) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.labelTypeMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public void labelType_$eq(final StdLabelType labelType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.labelTypeSetMethod, new java.lang.Object[]{labelType}, null, this.hibernateInterceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.labelTypeSetMethod, new java.lang.Object[]{labelType}, null, this.hibernateInterceptor);
     }
 
     /**
@@ -234,18 +234,18 @@ public class StdLabel$HibernateProxy
      * decided by the interceptor's result.
      */
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.writeReplaceMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.writeReplaceMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.getHibernateLazyInitializerMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, StdLabel$HibernateProxy.getHibernateLazyInitializerMethod, new java.lang.Object[]{}, null, this.hibernateInterceptor);
     }
 
     /**
      * This is the only place the interceptor is assigned. Calling it again replaces the previous
      * interceptor for every later call.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.hibernateInterceptor = interceptor;
     }
 

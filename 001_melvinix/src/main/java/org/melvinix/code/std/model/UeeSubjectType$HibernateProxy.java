@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -19,7 +19,7 @@ public class UeeSubjectType$HibernateProxy extends UeeSubjectType implements Hib
     * Stays null until $$_hibernate_set_interceptor runs, and every delegating method passes it to
     * the dispatcher, so it must be set before any other member is called.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * The Method handles are looked up once per class and shared by all instances, so each call
     * avoids a reflective lookup.
@@ -98,84 +98,84 @@ public class UeeSubjectType$HibernateProxy extends UeeSubjectType implements Hib
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // The null argument is the fallback result for methods returning a reference type.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedIdSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedIdSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedId, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedId, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // A non-null false fallback is passed because the result is unboxed to a primitive, and
       // unboxing a null Boolean would throw NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedPersisted, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedPersisted, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The 0 fallback guards the Integer unboxing in the same way as the Boolean fallbacks.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public boolean equals(final Object other) {
       // Equality and hashing are routed to the NumId versions through the interceptor, so a proxy
       // compares by the rules NumId defines, not by proxy identity.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedName, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedName, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void name_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedNameSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedNameSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Option<String> enName() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEnName, new Object[0], null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEnName, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void enName_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEnNameSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEnNameSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String code() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCode, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCode, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void code_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCodeSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCodeSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public LocalDate beginOn() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedBeginOn, new Object[0], null, $$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedBeginOn, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public Option<LocalDate> endOn() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEndOn, new Object[0], null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEndOn, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void beginOn_$eq(final LocalDate value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedBeginOnSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedBeginOnSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public void endOn_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEndOnSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEndOnSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public boolean within(final LocalDate date) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWithin, new Object[]{date}, false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWithin, new Object[]{date}, false, $$_hibernate_interceptor);
    }
 
    public boolean active() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedActive, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedActive, new Object[0], false, $$_hibernate_interceptor);
    }
 
    /**
@@ -183,31 +183,31 @@ public class UeeSubjectType$HibernateProxy extends UeeSubjectType implements Hib
     * for the dispatched Method.
     */
    public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdate, new Object[]{beginOn, endOn}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdate, new Object[]{beginOn, endOn}, null, $$_hibernate_interceptor);
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdatedAt, new Object[0], null, $$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdatedAt, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdatedAtSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdatedAtSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Option<String> remark() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedRemark, new Object[0], null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedRemark, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void remark_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedRemarkSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedRemarkSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String codeName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCodeName, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCodeName, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String enName2() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEnName2, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEnName2, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -215,18 +215,18 @@ public class UeeSubjectType$HibernateProxy extends UeeSubjectType implements Hib
     * written in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * This is the only writer of the interceptor field, and nothing here guards against it being
     * replaced later.
     */
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
    }
 

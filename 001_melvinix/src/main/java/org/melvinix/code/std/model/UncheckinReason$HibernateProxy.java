@@ -8,8 +8,8 @@ import org.beangle.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.melvinix.code.CodeBean;
 
 import scala.Option;
@@ -19,7 +19,7 @@ public class UncheckinReason$HibernateProxy extends UncheckinReason implements H
     * Null until $$_hibernate_set_interceptor is called. Every forwarding method below relies on it
     * being set first.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Resolved once in the static block and shared across all proxies of this class.
     */
@@ -95,132 +95,132 @@ public class UncheckinReason$HibernateProxy extends UncheckinReason implements H
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // The null passed here is the fallback value for a reference return type.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedIdSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedIdSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedId, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedId, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // A non-null false fallback prevents a NullPointerException when the Boolean result is
       // unboxed.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedPersisted, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedPersisted, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The 0 fallback keeps the Integer unboxing from failing on a null result.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public boolean equals(final Object other) {
       // Equality goes through NumId's equals via the interceptor rather than proxy identity, so
       // proxy and loaded entity can compare equal.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedName, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedName, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void name_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedNameSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedNameSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Option<String> enName() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEnName, new Object[0], null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEnName, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void enName_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEnNameSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEnNameSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String code() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCode, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCode, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void code_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCodeSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCodeSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public LocalDate beginOn() {
-      return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedBeginOn, new Object[0], null, $$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedBeginOn, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public Option<LocalDate> endOn() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEndOn, new Object[0], null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEndOn, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void beginOn_$eq(final LocalDate value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedBeginOnSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedBeginOnSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public void endOn_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEndOnSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEndOnSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public boolean within(final LocalDate date) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWithin, new Object[]{date}, false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWithin, new Object[]{date}, false, $$_hibernate_interceptor);
    }
 
    public boolean active() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedActive, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedActive, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
       // Arguments keep declared order, beginOn then endOn, to match the dispatched Method's
       // parameters.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdate, new Object[]{beginOn, endOn}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdate, new Object[]{beginOn, endOn}, null, $$_hibernate_interceptor);
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdatedAt, new Object[0], null, $$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdatedAt, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdatedAtSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdatedAtSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Option<String> remark() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedRemark, new Object[0], null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedRemark, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void remark_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedRemarkSet, new Object[]{value}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedRemarkSet, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String codeName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCodeName, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCodeName, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String enName2() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEnName2, new Object[0], null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedEnName2, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * Whatever the interceptor returns is serialized in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * This is the sole setter for the interceptor. Calls made before it runs pass a null
     * interceptor to the dispatcher.
     */
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
    }
 

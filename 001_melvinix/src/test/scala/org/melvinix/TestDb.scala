@@ -1,0 +1,20 @@
+package org.melvinix
+
+import org.hibernate.SessionFactory
+
+import java.nio.file.Paths
+
+/**
+ * One session factory for the tests, on its own in-memory database, with the rows of rows.sql.
+ */
+object TestDb {
+
+  lazy val factory: SessionFactory = {
+    val f = Start.sessionFactory("jdbc:h2:mem:test;DB_CLOSE_DELAY=-1")
+    Start.runScript(f, Paths.get(getClass.getResource("/rows.sql").toURI))
+    f
+  }
+
+  /** The prebuilt proxy class of an entity class. */
+  def proxyOf(entity: Class[_]): Class[_] = Class.forName(entity.getName + "$HibernateProxy")
+}

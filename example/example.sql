@@ -1,0 +1,8 @@
+-- Example rows for the start (see README).
+insert into Gender (id, code, name, enName, beginOn) values (1, '1', 'Male', 'Male', DATE '2020-01-01');
+insert into Gender (id, code, name, beginOn, endOn) values (2, '2', 'Female', DATE '2020-01-01', DATE '2030-12-31');
+insert into DepartmentCategory (id, code, name, indexno, beginOn) values (10, 'A', 'Academic', '1', DATE '2020-01-01');
+insert into DepartmentCategory (id, code, name, indexno, beginOn, parent_id) values (11, 'A1', 'Faculty', '1.1', DATE '2020-01-01', 10);
+insert into DepartmentCategory (id, code, name, indexno, beginOn, parent_id) values (12, 'A2', 'Institute', '1.2', DATE '2020-01-01', 10);
+insert into DutyType (id, code, name, beginOn) values (20, 'L', 'Leading', DATE '2020-01-01');
+insert into DutyGrade (id, code, name, beginOn, dutyType_id) values (21, 'L1', 'Dean', DATE '2020-01-01', 20);

@@ -6,3 +6,6 @@ insert into DepartmentCategory (id, code, name, indexno, beginOn, parent_id) val
 insert into DepartmentCategory (id, code, name, indexno, beginOn, parent_id) values (12, 'A2', 'Institute', '1.2', DATE '2020-01-01', 10);
 insert into DutyType (id, code, name, beginOn) values (20, 'L', 'Leading', DATE '2020-01-01');
 insert into DutyGrade (id, code, name, beginOn, dutyType_id) values (21, 'L1', 'Dean', DATE '2020-01-01', 20);
+insert into School (id, code, name, beginOn) values (1, 'S', 'Sample School', DATE '2000-01-01');
+insert into Department (id, code, name, indexno, beginOn, school_id, teaching, research) values (100, 'U', 'University', '1', DATE '2000-01-01', 1, false, false);
+insert into Department (id, code, name, indexno, beginOn, school_id, parent_id, category_id, teaching, research) values (101, 'M', 'Mathematics', '1.1', DATE '2000-01-01', 1, 100, 11, true, true);

@@ -6,3 +6,18 @@ insert into DepartmentCategory (id, code, name, indexno, beginOn, parent_id) val
 insert into DepartmentCategory (id, code, name, indexno, beginOn, parent_id) values (12, 'A2', 'Institute', '1.2', DATE '2020-01-01', 10);
 insert into DutyType (id, code, name, beginOn) values (20, 'L', 'Leading', DATE '2020-01-01');
 insert into DutyGrade (id, code, name, beginOn, dutyType_id) values (21, 'L1', 'Dean', DATE '2020-01-01', 20);
+insert into Project (id) values (1);
+insert into School (id, code, name, beginOn) values (1, 'S', 'Sample School', DATE '2000-01-01');
+insert into Campus (id, code, name, beginOn, school_id) values (1, 'C1', 'North', DATE '2000-01-01', 1);
+insert into Campus (id, code, name, beginOn, school_id) values (2, 'C2', 'South', DATE '2000-01-01', 1);
+insert into Department (id, code, name, indexno, beginOn, school_id, teaching, research) values (100, 'U', 'University', '1', DATE '2000-01-01', 1, false, false);
+insert into Department (id, code, name, indexno, beginOn, school_id, parent_id, category_id, teaching, research) values (101, 'M', 'Mathematics', '1.1', DATE '2000-01-01', 1, 100, 11, true, true);
+insert into Department (id, code, name, indexno, beginOn, school_id, parent_id, teaching, research) values (102, 'P', 'Physics', '1.2', DATE '2000-01-01', 1, 100, true, false);
+insert into Department_Campus (Department_id, campuses_id) values (101, 1);
+insert into Department_Campus (Department_id, campuses_id) values (101, 2);
+insert into UserGroup (id, code, name, indexno, school_id, enabled, autoManage) values (1, 'staff', 'Staff', '1', 1, true, false);
+insert into UserGroup (id, code, name, indexno, school_id, parent_id, enabled, autoManage) values (2, 'teachers', 'Teachers', '1.1', 1, 1, true, false);
+insert into User (id, code, name, beginOn, school_id, department_id, gender_id, group_id, email) values (1, 'a01', 'Alice', DATE '2020-01-01', 1, 101, 2, 2, 'alice@example.org');
+insert into UserGroupMember (id, user_id, group_id) values (1, 1, 1);
+insert into UserGroupMember (id, user_id, group_id) values (2, 1, 2);
+insert into BusinessSetting (id, business, profileId, project_id, settings) values (1, 'grade', 'default', 1, '{"scale":5,"publish":true,"levels":["A","B"]}');

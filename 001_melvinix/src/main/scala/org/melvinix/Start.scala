@@ -17,14 +17,14 @@ object Start {
   val Usage = "usage: Start <sql file> <entity class> <id> [member ...]"
 
   /**
-   * A session factory over the mapping in META-INF/orm.xml, with the schema created afresh.
+   * A session factory over the mapping in META-INF/orm.xml, with the schema created afresh in the
+   * named in-memory database. USER and VALUE, table and column names here, are no keywords there.
    */
-  def sessionFactory(url: String = "jdbc:h2:mem:melvinix;DB_CLOSE_DELAY=-1"): SessionFactory = {
+  def sessionFactory(database: String = "melvinix"): SessionFactory = {
     val cfg = new Configuration()
       .addResource("META-INF/orm.xml")
-      .setProperty("hibernate.connection.url", url)
+      .setProperty("hibernate.connection.url", s"jdbc:h2:mem:$database;DB_CLOSE_DELAY=-1;NON_KEYWORDS=USER,VALUE")
       .setProperty("hibernate.hbm2ddl.auto", "create")
-      .setProperty("hibernate.auto_quote_keyword", "true")
     cfg.getStandardServiceRegistryBuilder.addService(classOf[PropertyAccessStrategyResolver], new ScalaFieldAccess.Resolver)
     cfg.buildSessionFactory()
   }

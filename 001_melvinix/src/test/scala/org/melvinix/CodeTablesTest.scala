@@ -42,17 +42,6 @@ class CodeTablesTest {
   }
 
   @Test
-  def everyCodeTableMapsAndGivesItsPrebuiltProxy(): Unit = factory.inSession { session =>
-    val codeTables = ProxyForwardingTest.proxyClasses.filter(_.getName.startsWith("org.melvinix.code."))
-    assertEquals(130, codeTables.size)
-    codeTables.foreach { proxy =>
-      val entity = proxy.getSuperclass
-      assertSame(proxy, session.getReference(entity, 999L).getClass, entity.getName)
-      assertEquals(null, session.find(entity, 999L), entity.getName) // its table and columns are there
-    }
-  }
-
-  @Test
   def startPrintsTheProxyClassAndTheLoadedValues(): Unit = factory.inSession { session =>
     assertEquals(
       Seq(s"class = ${proxyOf(classOf[DutyGrade]).getName}", "name = Dean", "codeName = L1 Dean", "endOn = None"),

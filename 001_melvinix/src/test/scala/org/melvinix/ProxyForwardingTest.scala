@@ -1,7 +1,7 @@
 package org.melvinix
 
 import org.hibernate.proxy.ProxyConfiguration
-import org.junit.jupiter.api.Assertions.{assertEquals, assertTrue}
+import org.junit.jupiter.api.Assertions.{assertEquals, assertSame, assertTrue}
 import org.junit.jupiter.api.Test
 
 import java.lang.reflect.{InvocationTargetException, Method, Modifier}
@@ -13,7 +13,8 @@ import scala.jdk.CollectionConverters._
 /**
  * Every prebuilt proxy in the build loads, forwards every method of its entity, hands each call
  * to its interceptor with the called method's own handle and arguments, returns the
- * interceptor's answer, and without an interceptor returns its stub.
+ * interceptor's answer, and without an interceptor returns its stub; and Hibernate serves it for
+ * its mapped entity.
  */
 class ProxyForwardingTest {
 
@@ -56,12 +57,23 @@ class ProxyForwardingTest {
     assertEquals(ProxyForwardingTest.ProxiesInBuild, proxies.size)
     assertTrue(faults.isEmpty, faults.mkString("\n"))
   }
+
+  @Test
+  def everyProxiedEntityMapsAndGivesItsPrebuiltProxy(): Unit = TestDb.factory.inSession { session =>
+    val proxies = ProxyForwardingTest.proxyClasses
+    assertEquals(ProxyForwardingTest.ProxiesInBuild, proxies.size)
+    proxies.foreach { proxy =>
+      val entity = proxy.getSuperclass
+      assertSame(proxy, session.getReference(entity, 999L).getClass, entity.getName)
+      assertEquals(null, session.find(entity, 999L), entity.getName) // its table and columns are there
+    }
+  }
 }
 
 object ProxyForwardingTest {
 
   /** Prebuilt proxies of 001_melvinix that the build compiles. */
-  val ProxiesInBuild = 130
+  val ProxiesInBuild = 147
 
   final class Recorder(answer: AnyRef) extends ProxyConfiguration.Interceptor {
     val calls = new mutable.ArrayBuffer[(AnyRef, Method, Array[AnyRef])]

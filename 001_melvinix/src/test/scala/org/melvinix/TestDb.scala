@@ -10,7 +10,7 @@ import java.nio.file.Paths
 object TestDb {
 
   lazy val factory: SessionFactory = {
-    val f = Start.sessionFactory("jdbc:h2:mem:test;DB_CLOSE_DELAY=-1")
+    val f = Start.sessionFactory("test")
     Start.runScript(f, Paths.get(getClass.getResource("/rows.sql").toURI))
     f
   }

@@ -1,6 +1,6 @@
 package org.melvinix.base.model;
 
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
 
 /** @generated */
 public class SchoolYear$HibernateProxy extends SchoolYear implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {

@@ -22,5 +22,10 @@ trait Hierarchical[T <: Hierarchical[T]] extends Ordered[AnyRef] {
   /** Position among its siblings: the last part of indexno. */
   def lastindex: Int = indexno.substring(indexno.lastIndexOf('.') + 1).toInt
 
-  override def compare(that: AnyRef): Int = indexno.compareTo(that.asInstanceOf[Hierarchical[_]].indexno)
+  /** By indexno, part by part as numbers: "1.2" comes before "1.10". */
+  override def compare(that: AnyRef): Int = {
+    val mine = indexno.split('.')
+    val theirs = that.asInstanceOf[Hierarchical[_]].indexno.split('.')
+    mine.zip(theirs).map { case (a, b) => a.toInt.compare(b.toInt) }.find(_ != 0).getOrElse(mine.length.compare(theirs.length))
+  }
 }

@@ -73,7 +73,7 @@ class ProxyForwardingTest {
 object ProxyForwardingTest {
 
   /** Prebuilt proxies of 001_melvinix that the build compiles. */
-  val ProxiesInBuild = 147
+  val ProxiesInBuild = 156
 
   final class Recorder(answer: AnyRef) extends ProxyConfiguration.Interceptor {
     val calls = new mutable.ArrayBuffer[(AnyRef, Method, Array[AnyRef])]

@@ -13,3 +13,7 @@ insert into Campus (id, code, name, beginOn, school_id) values (1, 'C1', 'North'
 insert into RoomType (id, code, name, beginOn) values (31, 'L', 'Lecture', DATE '2000-01-01');
 insert into Building (id, code, name, beginOn, school_id, campus_id) values (1, 'B1', 'Main Hall', DATE '2000-01-01', 1, 1);
 insert into Room (id, code, name, beginOn, school_id, campus_id, building_id, roomType_id, floorNo) values (1, 'B1-101', 'Hall 101', DATE '2000-01-01', 1, 1, 1, 31, 1);
+insert into Major (id) values (1);
+insert into MajorDirection (id, code, name, beginOn, major_id) values (1, 'D1', 'Algebra', DATE '2020-01-01', 1);
+insert into MajorDirectionJournal (id, direction_id, depart_id, beginOn, endOn) values (1, 1, 100, DATE '2020-01-01', DATE '2023-12-31');
+insert into MajorDirectionJournal (id, direction_id, depart_id, beginOn) values (2, 1, 101, DATE '2024-01-01');

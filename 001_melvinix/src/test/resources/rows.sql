@@ -40,3 +40,17 @@ insert into ExternStudent (id, std_id, school_id, level_id, category_id, exchang
 insert into Teacher (id, name) values (1, 'Carol');
 insert into Tutorship (id) values (1);
 insert into StudentTutor (id, std_id, tutor_id, tutorship_id, idx) values (1, 1, 1, 1, 1);
+insert into Course (id) values (1);
+insert into Major (id) values (1);
+insert into MajorDirection (id, code, name, beginOn, major_id, project_id) values (1, 'D1', 'Algebra', DATE '2020-01-01', 1, 1);
+insert into MajorDirection (id, code, name, beginOn, major_id, project_id) values (2, 'D2', 'Geometry', DATE '2020-01-01', 1, 1);
+insert into MajorDirectionJournal (id, direction_id, depart_id, level_id, beginOn, endOn) values (1, 1, 101, 41, DATE '2020-01-01', DATE '2023-12-31');
+insert into MajorDirectionJournal (id, direction_id, depart_id, level_id, beginOn) values (2, 1, 102, 41, DATE '2024-01-01');
+insert into CourseMajor (id, course_id, major_id, direction_id, included) values (1, 1, 1, 2, true);
+insert into CourseMajor (id, course_id, major_id, included) values (2, 1, 1, false);
+insert into Staff (id, code, department_id, gender_id) values (1, 'T001', 101, 2);
+insert into TutorMajor (id, staff_id, major_id, grade_id, level_id, eduType_id) values (1, 1, 1, 2024, 41, null);
+insert into TutorMajor_MajorDirection (TutorMajor_id, directions_id) values (1, 1);
+insert into TutorMajor_MajorDirection (TutorMajor_id, directions_id) values (1, 2);
+insert into CourseName (id, course_id, name, enName, beginOn, endOn) values (1, 1, 'Calculus', 'Calculus', DATE '2010-09-01', DATE '2019-08-31');
+insert into CourseName (id, course_id, name, beginOn) values (2, 1, 'Mathematical Analysis', DATE '2019-09-01');

@@ -40,7 +40,9 @@ class ProxyForwardingTest {
             if (!(instance eq proxy)) faults += s"$where: interceptor got another instance"
             if (handle.getName != m.getName || !(handle.getParameterTypes sameElements m.getParameterTypes))
               faults += s"$where: interceptor got handle ${handle.getName}(${handle.getParameterTypes.map(_.getSimpleName).mkString(",")})"
-            if (given.length != args.length || !given.indices.forall(i => given(i) eq args(i)))
+            // primitives arrive boxed anew, so they compare by value
+            def same(i: Int) = if (m.getParameterTypes()(i).isPrimitive) given(i) == args(i) else given(i) eq args(i)
+            if (given.length != args.length || !given.indices.forall(same))
               faults += s"$where: interceptor got arguments ${given.mkString("[", ", ", "]")}"
             if (m.getReturnType != Void.TYPE && result != answer) faults += s"$where: returned $result, not the interceptor's $answer"
           case calls => faults += s"$where: interceptor called ${calls.size} times"
@@ -73,7 +75,7 @@ class ProxyForwardingTest {
 object ProxyForwardingTest {
 
   /** Prebuilt proxies of 001_melvinix that the build compiles. */
-  val ProxiesInBuild = 156
+  val ProxiesInBuild = 181
 
   final class Recorder(answer: AnyRef) extends ProxyConfiguration.Interceptor {
     val calls = new mutable.ArrayBuffer[(AnyRef, Method, Array[AnyRef])]

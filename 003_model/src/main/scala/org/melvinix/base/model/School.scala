@@ -2,8 +2,7 @@ package org.melvinix.base.model
 
 import org.beangle.data.model.LongId
 import org.beangle.data.model.pojo.{Coded, EnNamed, Named, TemporalOn}
-import org.melvinix.code.edu.model.Institution
-import org.melvinix.code.edu.model.InstitutionCategory
+import org.melvinix.code.edu.model.{Institution, InstitutionCategory}
 import org.melvinix.code.geo.model.Division
 
 /**

@@ -2,8 +2,7 @@ package org.melvinix.base.resource.model
 
 import org.beangle.data.model.LongId
 import org.beangle.data.model.pojo.{Coded, EnNamed, Named, Remark, TemporalOn, Updated}
-import org.melvinix.base.model.Campus
-import org.melvinix.base.model.School
+import org.melvinix.base.model.{Campus, School}
 import org.melvinix.code.asset.model.BuildingType
 
 /**

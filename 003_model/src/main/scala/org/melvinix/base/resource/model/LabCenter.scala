@@ -2,8 +2,7 @@ package org.melvinix.base.resource.model
 
 import org.beangle.data.model.LongId
 import org.beangle.data.model.pojo.{Named, TemporalOn}
-import org.melvinix.base.model.Department
-import org.melvinix.base.model.School
+import org.melvinix.base.model.{Department, School}
 
 import scala.collection.mutable
 

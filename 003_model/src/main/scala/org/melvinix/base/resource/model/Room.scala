@@ -2,9 +2,7 @@ package org.melvinix.base.resource.model
 
 import org.beangle.data.model.LongId
 import org.beangle.data.model.pojo.{Coded, Named, Remark, TemporalOn, Updated}
-import org.melvinix.base.model.Campus
-import org.melvinix.base.model.Department
-import org.melvinix.base.model.School
+import org.melvinix.base.model.{Campus, Department, School}
 import org.melvinix.code.asset.model.RoomType
 
 /**

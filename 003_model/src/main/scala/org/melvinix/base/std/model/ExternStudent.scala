@@ -3,8 +3,7 @@ package org.melvinix.base.std.model
 import org.beangle.data.model.LongId
 import org.beangle.data.model.pojo.{DateRange, Updated}
 import org.melvinix.base.model.ExternSchool
-import org.melvinix.code.edu.model.EduCategory
-import org.melvinix.code.edu.model.EducationLevel
+import org.melvinix.code.edu.model.{EduCategory, EducationLevel}
 
 /**
  * Student's stay at an outside school.

@@ -1,7 +1,6 @@
 package org.melvinix.base.std.model
 
-import java.time.LocalDate
-import java.time.YearMonth
+import java.time.{LocalDate, YearMonth}
 
 import org.beangle.data.model.LongId
 import org.beangle.data.model.pojo.{Coded, EnNamed, Named}

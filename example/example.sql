@@ -11,7 +11,8 @@ insert into Department (id, code, name, indexno, beginOn, school_id, teaching, r
 insert into Department (id, code, name, indexno, beginOn, school_id, parent_id, category_id, teaching, research) values (101, 'M', 'Mathematics', '1.1', DATE '2000-01-01', 1, 100, 11, true, true);
 insert into Campus (id, code, name, beginOn, school_id) values (1, 'C1', 'North', DATE '2000-01-01', 1);
 insert into RoomType (id, code, name, beginOn) values (31, 'L', 'Lecture', DATE '2000-01-01');
-insert into Building (id, code, name, beginOn, school_id, campus_id) values (1, 'B1', 'Main Hall', DATE '2000-01-01', 1, 1);
+insert into BuildingType (id, code, name, beginOn) values (30, 'T', 'Teaching', DATE '2000-01-01');
+insert into Building (id, code, name, beginOn, school_id, campus_id, buildingType_id) values (1, 'B1', 'Main Hall', DATE '2000-01-01', 1, 1, 30);
 insert into Room (id, code, name, beginOn, school_id, campus_id, building_id, roomType_id, floorNo) values (1, 'B1-101', 'Hall 101', DATE '2000-01-01', 1, 1, 1, 31, 1);
 insert into Major (id) values (1);
 insert into MajorDirection (id, code, name, beginOn, major_id) values (1, 'D1', 'Algebra', DATE '2020-01-01', 1);

@@ -1,17 +1,6 @@
--- Rows the job tests read back through the prebuilt proxies.
-insert into Gender (id, code, name, enName, beginOn) values (1, '1', 'Male', 'Male', DATE '2020-01-01');
-insert into Gender (id, code, name, beginOn, endOn) values (2, '2', 'Female', DATE '2020-01-01', DATE '2030-12-31');
-insert into DepartmentCategory (id, code, name, indexno, beginOn) values (10, 'A', 'Academic', '1', DATE '2020-01-01');
-insert into DepartmentCategory (id, code, name, indexno, beginOn, parent_id) values (11, 'A1', 'Faculty', '1.1', DATE '2020-01-01', 10);
-insert into DepartmentCategory (id, code, name, indexno, beginOn, parent_id) values (12, 'A2', 'Institute', '1.2', DATE '2020-01-01', 10);
-insert into DutyType (id, code, name, beginOn) values (20, 'L', 'Leading', DATE '2020-01-01');
-insert into DutyGrade (id, code, name, beginOn, dutyType_id) values (21, 'L1', 'Dean', DATE '2020-01-01', 20);
+-- Rows the job tests read back through the prebuilt proxies, beyond those of example/example.sql.
 insert into Project (id) values (1);
-insert into School (id, code, name, beginOn) values (1, 'S', 'Sample School', DATE '2000-01-01');
-insert into Campus (id, code, name, beginOn, school_id) values (1, 'C1', 'North', DATE '2000-01-01', 1);
 insert into Campus (id, code, name, beginOn, school_id) values (2, 'C2', 'South', DATE '2000-01-01', 1);
-insert into Department (id, code, name, indexno, beginOn, school_id, teaching, research) values (100, 'U', 'University', '1', DATE '2000-01-01', 1, false, false);
-insert into Department (id, code, name, indexno, beginOn, school_id, parent_id, category_id, teaching, research) values (101, 'M', 'Mathematics', '1.1', DATE '2000-01-01', 1, 100, 11, true, true);
 insert into Department (id, code, name, indexno, beginOn, school_id, parent_id, teaching, research) values (102, 'P', 'Physics', '1.2', DATE '2000-01-01', 1, 100, true, false);
 insert into Department_Campus (Department_id, campuses_id) values (101, 1);
 insert into Department_Campus (Department_id, campuses_id) values (101, 2);
@@ -21,10 +10,6 @@ insert into User (id, code, name, beginOn, school_id, department_id, gender_id, 
 insert into UserGroupMember (id, user_id, group_id) values (1, 1, 1);
 insert into UserGroupMember (id, user_id, group_id) values (2, 1, 2);
 insert into BusinessSetting (id, business, profileId, project_id, settings) values (1, 'grade', 'default', 1, '{"scale":5,"publish":true,"levels":["A","B"]}');
-insert into BuildingType (id, code, name, beginOn) values (30, 'T', 'Teaching', DATE '2000-01-01');
-insert into RoomType (id, code, name, beginOn) values (31, 'L', 'Lecture', DATE '2000-01-01');
-insert into Building (id, code, name, beginOn, school_id, campus_id, buildingType_id) values (1, 'B1', 'Main Hall', DATE '2000-01-01', 1, 1, 30);
-insert into Room (id, code, name, beginOn, school_id, campus_id, building_id, roomType_id, floorNo) values (1, 'B1-101', 'Hall 101', DATE '2000-01-01', 1, 1, 1, 31, 1);
 insert into Room (id, code, name, beginOn, school_id, campus_id, roomType_id, department_id, floorNo) values (2, 'F-1', 'Field', DATE '2000-01-01', 1, 2, 31, 102, 0);
 insert into LabCenter (id, name, beginOn, school_id) values (1, 'Science Labs', DATE '2000-01-01', 1);
 insert into LabCenter_Department (LabCenter_id, departs_id) values (1, 101);
@@ -41,11 +26,7 @@ insert into Teacher (id, name) values (1, 'Carol');
 insert into Tutorship (id) values (1);
 insert into StudentTutor (id, std_id, tutor_id, tutorship_id, idx) values (1, 1, 1, 1, 1);
 insert into Course (id) values (1);
-insert into Major (id) values (1);
-insert into MajorDirection (id, code, name, beginOn, major_id, project_id) values (1, 'D1', 'Algebra', DATE '2020-01-01', 1, 1);
 insert into MajorDirection (id, code, name, beginOn, major_id, project_id) values (2, 'D2', 'Geometry', DATE '2020-01-01', 1, 1);
-insert into MajorDirectionJournal (id, direction_id, depart_id, level_id, beginOn, endOn) values (1, 1, 101, 41, DATE '2020-01-01', DATE '2023-12-31');
-insert into MajorDirectionJournal (id, direction_id, depart_id, level_id, beginOn) values (2, 1, 102, 41, DATE '2024-01-01');
 insert into CourseMajor (id, course_id, major_id, direction_id, included) values (1, 1, 1, 2, true);
 insert into CourseMajor (id, course_id, major_id, included) values (2, 1, 1, false);
 insert into Staff (id, code, department_id, gender_id) values (1, 'T001', 101, 2);

@@ -7,6 +7,7 @@ import org.hibernate.{Session, SessionFactory}
 import org.h2.tools.RunScript
 
 import java.nio.file.{Files, Path, Paths}
+import scala.util.{Try, Using}
 
 /**
  * Boots Hibernate on an in-memory H2 database, runs the given SQL file, then asks Hibernate for a
@@ -33,7 +34,9 @@ object Start {
    * Runs the statements of a SQL file in one transaction.
    */
   def runScript(factory: SessionFactory, sql: Path): Unit =
-    factory.inTransaction(session => session.doWork(connection => RunScript.execute(connection, Files.newBufferedReader(sql))))
+    factory.inTransaction(session => session.doWork { connection =>
+      Using.resource(Files.newBufferedReader(sql))(reader => RunScript.execute(connection, reader))
+    })
 
   /**
    * Lines telling the class of the reference Hibernate gives for entity and id, then the value
@@ -55,11 +58,13 @@ object Start {
   def run(args: Array[String]): Int = {
     if (args.length < 3 || !Files.isRegularFile(Paths.get(args(0))) || args(2).toLongOption.isEmpty) return refuse(Usage)
     val entity = try Class.forName(args(1)) catch { case _: ClassNotFoundException => return refuse(s"no class ${args(1)}\n$Usage") }
+    val members = args.drop(3).toSeq
+    members.find(m => Try(entity.getMethod(m)).isFailure).foreach(m => return refuse(s"no member $m without parameters in ${args(1)}\n$Usage"))
     val factory = sessionFactory()
     try {
       try factory.getMetamodel.entity(entity) catch { case _: IllegalArgumentException => return refuse(s"${args(1)} is not a mapped entity\n$Usage") }
       runScript(factory, Paths.get(args(0)))
-      factory.inSession(session => show(session, entity, args(2).toLong, args.drop(3).toSeq).foreach(println))
+      factory.inSession(session => show(session, entity, args(2).toLong, members).foreach(println))
       0
     } finally factory.close()
   }

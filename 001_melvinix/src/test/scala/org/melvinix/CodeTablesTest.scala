@@ -4,6 +4,7 @@ import org.hibernate.Hibernate
 import org.junit.jupiter.api.Assertions.{assertEquals, assertFalse, assertSame, assertTrue}
 import org.junit.jupiter.api.Test
 import org.melvinix.TestDb.{factory, proxyOf}
+import org.melvinix.code.CodeBean
 import org.melvinix.code.hr.model.DepartmentCategory
 import org.melvinix.code.job.model.{DutyGrade, DutyType}
 import org.melvinix.code.person.model.Gender
@@ -55,5 +56,7 @@ class CodeTablesTest {
     val sql = getClass.getResource("/rows.sql").getPath
     assertEquals(2, Start.run(Array(sql, "org.melvinix.NoSuchEntity", "1")))
     assertEquals(2, Start.run(Array(sql, classOf[Gender].getName, "one")))
+    assertEquals(2, Start.run(Array(sql, classOf[Gender].getName, "1", "name", "nickname")))
+    assertEquals(2, Start.run(Array(sql, classOf[CodeBean].getName, "1"))) // mapped, but no entity
   }
 }

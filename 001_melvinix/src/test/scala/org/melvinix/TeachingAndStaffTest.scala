@@ -21,10 +21,9 @@ class TeachingAndStaffTest {
     assertFalse(Hibernate.isInitialized(algebra))
     assertEquals(("D1", "Algebra"), (algebra.code, algebra.name))
     val journals = algebra.journals.sortBy(_.beginOn)
-    assertEquals(Seq("Mathematics", "Physics"), journals.map(_.depart.name))
+    assertEquals(Seq("University", "Mathematics"), journals.map(_.depart.name))
     assertEquals(Seq(Some(LocalDate.of(2023, 12, 31)), None), journals.map(_.endOn))
     assertTrue(journals.forall(_.direction eq algebra))
-    assertEquals("Undergraduate", journals.head.level.name)
     val journal = session.getReference(classOf[MajorDirectionJournal], 2L)
     assertTrue(journal.within(LocalDate.of(2030, 1, 1)) && !journal.within(LocalDate.of(2023, 1, 1)))
   }

@@ -5,12 +5,14 @@ import org.hibernate.SessionFactory
 import java.nio.file.Paths
 
 /**
- * One session factory for the tests, on its own in-memory database, with the rows of rows.sql.
+ * One session factory for the tests, on its own in-memory database, with the README's example
+ * rows and those of rows.sql.
  */
 object TestDb {
 
   lazy val factory: SessionFactory = {
     val f = Start.sessionFactory("test")
+    Start.runScript(f, Paths.get("../example/example.sql"))
     Start.runScript(f, Paths.get(getClass.getResource("/rows.sql").toURI))
     f
   }

@@ -1,5 +1,6 @@
 package org.melvinix
 
+import org.beangle.commons.json.JsonObject
 import org.hibernate.proxy.ProxyConfiguration
 import org.junit.jupiter.api.Assertions.{assertEquals, assertSame, assertTrue}
 import org.junit.jupiter.api.Test
@@ -127,6 +128,7 @@ object ProxyForwardingTest {
     else if (t.isAssignableFrom(classOf[mutable.ArrayBuffer[_]])) mutable.ArrayBuffer(s"b$i")
     else if (t.isAssignableFrom(classOf[mutable.HashSet[_]])) mutable.HashSet(s"h$i")
     else if (t == classOf[Object]) new Object
+    else if (t == classOf[JsonObject]) JsonObject.parse(s"""{"k":$i}""")
     else if (t.isInterface) java.lang.reflect.Proxy.newProxyInstance(t.getClassLoader, Array(t), (_, _, _) => null)
     else t.getDeclaredConstructor().newInstance().asInstanceOf[AnyRef]
 

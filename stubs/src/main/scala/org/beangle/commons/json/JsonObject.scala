@@ -11,11 +11,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
  */
 class JsonObject(private val values: java.util.Map[String, AnyRef]) {
 
-  def this() = this(new java.util.LinkedHashMap[String, AnyRef])
-
   def get(key: String): Option[AnyRef] = Option(values.get(key))
-
-  def update(key: String, value: AnyRef): Unit = values.put(key, value)
 
   def toJson: String = JsonObject.mapper.writeValueAsString(values)
 

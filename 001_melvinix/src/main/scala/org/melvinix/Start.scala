@@ -3,9 +3,10 @@ package org.melvinix
 import org.beangle.data.orm.ScalaFieldAccess
 import org.hibernate.cfg.Configuration
 import org.hibernate.property.access.spi.PropertyAccessStrategyResolver
-import org.hibernate.{Session, SessionFactory}
+import org.hibernate.{ObjectNotFoundException, Session, SessionFactory}
 import org.h2.tools.RunScript
 
+import java.lang.reflect.InvocationTargetException
 import java.nio.file.{Files, Path, Paths}
 import scala.util.{Try, Using}
 
@@ -53,7 +54,8 @@ object Start {
   }
 
   /**
-   * Does what main does and returns the exit status: 2, after a message, for wrong arguments.
+   * Does what main does and returns the exit status: 2, after a message, for wrong arguments or
+   * an id with no row.
    */
   def run(args: Array[String]): Int = {
     if (args.length < 3 || !Files.isRegularFile(Paths.get(args(0))) || args(2).toLongOption.isEmpty) return refuse(Usage)
@@ -64,7 +66,8 @@ object Start {
     try {
       try factory.getMetamodel.entity(entity) catch { case _: IllegalArgumentException => return refuse(s"${args(1)} is not a mapped entity\n$Usage") }
       runScript(factory, Paths.get(args(0)))
-      factory.inSession(session => show(session, entity, args(2).toLong, members).foreach(println))
+      try factory.inSession(session => show(session, entity, args(2).toLong, members).foreach(println))
+      catch { case e: InvocationTargetException if e.getCause.isInstanceOf[ObjectNotFoundException] => return refuse(s"no ${args(1)} with id ${args(2)}\n$Usage") }
       0
     } finally factory.close()
   }

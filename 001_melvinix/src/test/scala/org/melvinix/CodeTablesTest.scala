@@ -58,5 +58,6 @@ class CodeTablesTest {
     assertEquals(2, Start.run(Array(sql, classOf[Gender].getName, "one")))
     assertEquals(2, Start.run(Array(sql, classOf[Gender].getName, "1", "name", "nickname")))
     assertEquals(2, Start.run(Array(sql, classOf[CodeBean].getName, "1"))) // mapped, but no entity
+    assertEquals(2, Start.run(Array("../example/example.sql", classOf[Gender].getName, "99", "name"))) // no row
   }
 }
